@@ -1,0 +1,100 @@
+package com.zalrinix.genericsoftinstaller.map.ROFC;
+
+/**
+ * Module folders of the generic software
+ **/
+public class FCUBS_MAIN {
+    /**
+     * Module keys in alphabetical order. DATABASE is among them; passed to FCUBSWithBPEL, it
+     * selects the separate DATABASE layout.
+     */
+    public static String arr[] = {
+			"AC",
+			"AM",
+			"BC",
+			"BRANCH",
+			"CA",
+			"CASA",
+			"CD",
+			"CF",
+			"CG",
+			"CI",
+			"CL",			
+			"CN",
+			"CO",
+			"CORE",
+			"CS",
+			"CY",
+			"DASHBOARD",
+			"DATABASE",				
+			"DE",
+			"DL",
+			"DQ",
+			"DV",
+			"ED",			
+			"EL",			
+			"FA",
+			"FI",
+			"FT",
+			"FX",
+			"GATEWAY-MESSAGING",
+			"GE",
+			"GI",
+			"GL",
+			"GW",
+			"IA",
+			"IB",
+			"IC",
+			"ID",
+			"II",		  
+			"IL",
+			"IN",
+			"IP",
+			"IS",
+			"IT",
+			"IV",
+			"IZ",
+			"LC",
+			"LE",
+			"LI",			
+			"LQ",
+			"LS",
+			"MB",
+			"MC",
+			"MF",
+			"MI",
+			"MM",
+			"MO",
+			"NR",
+			"OF",			
+			"PC",
+			"PD",
+			"RB",
+			"RP",
+			"RT",
+			"SE",
+			"SF",				
+			"SI",
+			"SMS",
+			"SP",						
+			"SR",
+			"SS",
+			"ST",
+			"SW",
+ 			"SZ",
+ 			"TA",
+ 			"TD",
+ 			"XP"
+		};
+
+    public static String arrOBMA[] = {
+		"OBIC",
+		"OBAC",
+		"OBPY",		
+		"OBTD",
+		"OBCA",
+		"OBCO",		
+		"OBGL"
+	};
+	
+}
