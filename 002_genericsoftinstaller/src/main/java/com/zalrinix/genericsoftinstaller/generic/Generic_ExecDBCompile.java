@@ -86,7 +86,7 @@ public class Generic_ExecDBCompile {
 				isCluster = true;
 			}
 
-			ArrayList<Entity> entities = InitInstaller.entityList;
+			java.util.List<Entity> entities = InitInstaller.entityList;
 			for (Entity entity : entities) {
 				
 				// The stored password is decrypted with the installer's symmetric key before the

@@ -33,7 +33,7 @@ public class CL_GatewayInfraBuild {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","GenericSoftInstaller-->WEBLOGIC_HOME = "+InitInstaller.weblogicHome);
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","GenericSoftInstaller-->FLEXCUBE_HOME = "+InitInstaller.FlexcubeHome);
 			
-			String [] arrlib=null;
+			String [][] arrlib=null;
 			
 			String[] earArr = CLGatewayMap.earArr;
 			Properties gwInfraProperties=new Properties();

@@ -856,6 +856,7 @@ public class ModifyDescriptor {
 		try {
 			InputSource src = new InputSource(new StringReader(xml));
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
 			dbf.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

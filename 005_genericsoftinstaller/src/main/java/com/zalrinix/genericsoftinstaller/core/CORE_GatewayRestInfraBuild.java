@@ -72,7 +72,7 @@ public class CORE_GatewayRestInfraBuild {
 
 			String[][] commonProjArrayRest = null;
 			List<String[]> commonProjArrayRestlist = new ArrayList<String[]>();
-			List<String> restFcallList = new ArrayList<String>();
+			ArrayList<String> restFcallList = new ArrayList<String>();
 
 			// Every REST_WS subfolder except GWREST and GWUtility (any case) gets one build row
 			// targeting gatewayBuild, and its name goes into restFcallList. The two lists are
