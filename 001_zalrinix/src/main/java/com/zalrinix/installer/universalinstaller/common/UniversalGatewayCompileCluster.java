@@ -121,7 +121,7 @@ public class UniversalGatewayCompileCluster
 	
 					FileUtilities.copyFileToDirectory(new File(currDir + File.separator + "config" 
 							+ File.separator + "Application" + File.separator + "beans.xml"), 
-							new File(outputSrcDir+fileSeparator+"WS_Cluster" + fileSeparator + compileProject +fileSeparator
+							new File(outputSrcDir+fileSeparator+"WS_Cluster" + fileSeparator + clusterName + fileSeparator + compileProject +fileSeparator
 									+ "build"+fileSeparator+"war"
 									+ fileSeparator + compileProject + fileSeparator + "WEB-INF"));
                                 }
