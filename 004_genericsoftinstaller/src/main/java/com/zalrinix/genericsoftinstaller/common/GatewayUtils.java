@@ -243,11 +243,11 @@ public class GatewayUtils {
 		// The doctype is stripped before any parser edit on this file.
 		truncateDoctype(filePath);
 		parser.modifyWLEJBRes(filePath, "res-ref-name", datasourceName, "DS");
-		if (possReqd)
-			parser.addEJBWLDS(filePath, "reference-descriptor", possDataSourceName);
 
 		parser.modifyEJBName(filePath,"GWMDB");
 		parser.modifyWLEJBRes(filePath, "res-ref-name", QCF, "CF");
+		if (possReqd)
+			parser.addEJBWLDS(filePath, "reference-descriptor", possDataSourceName);
 		parser.modifyWLMDBRes(filePath, "destination-jndi-name", queueName);
 		parser.modifyWLMDBRes(filePath, "connection-factory-jndi-name", QCF);
 		// The index picks which resource-env-ref-name entry is set: 0 gets the reply queue, 1 the

@@ -58,7 +58,7 @@ public class CORE_GatewayInfraBuild
 				{
 					GenericSoftInstaller.extAdapter ="extAdapter";
 
-					buildInfra.callInfraExtBuild("extAdapter",prop.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, "ExtAdapter",null, InitInstaller.contextName, "build", null,InitInstaller.earDestinationPath,"Ext_AppAdapter",currDir+"/config/Application/FCJ_applicationforExternalAdapter.xml",InitInstaller.destinationpath+File.separator+"ADAPTERS"+File.separator+"FCExternal"+File.separator+"ExtAdapter");
+					buildInfra.callInfraExtBuild("ExtAdapter",prop.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, "ExtAdapter",null, InitInstaller.contextName, "build", null,InitInstaller.earDestinationPath,"Ext_AppAdapter",currDir+"/config/Application/FCJ_applicationforExternalAdapter.xml",InitInstaller.destinationpath+File.separator+"ADAPTERS"+File.separator+"FCExternal"+File.separator+"ExtAdapter");
 				}
 			}
 
