@@ -136,7 +136,7 @@ public class CL_InfraBuild {
 
 							obj.execUtility(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
 									InitInstaller.earDestinationPath + File.separator, ELCM_CoreInfraMap.extJSUIXML);
-							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i),
+							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
 									InitInstaller.earDestinationPath + File.separator, ELCM_CoreInfraMap.extHelpFiles);
 
 							if ("Y".equalsIgnoreCase(properties.getProperty("BPEL_ENABLED"))) {
@@ -150,7 +150,7 @@ public class CL_InfraBuild {
 
 							obj.execUtility(baseDir+ PatchSetValidation.patchVersion.get(i) + File.separator,
 									InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earJSUIXML);
-							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i),
+							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
 									InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earHelpFiles);
 
 							if ("Y".equalsIgnoreCase(properties.getProperty("BPEL_ENABLED"))) {

@@ -228,7 +228,7 @@ public class Generic_InfraBuild {
 
 							if (ruac) {
 								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.earDestinationPath + File.separator,mapCluster.Array_ext(releaseType));
-								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.Array_hlp(releaseType));
+								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.array_Help_ext(releaseType));
 							}
 						}
 					} else {
@@ -245,7 +245,7 @@ public class Generic_InfraBuild {
 						if (ruac) {
 							if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
 								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,mapCluster.Array_ear(releaseType));
-								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.array_Help_ext(releaseType));
+								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_hlp(releaseType));
 							}
 						}
 					}
@@ -313,8 +313,8 @@ public class Generic_InfraBuild {
 					}
 					if ("Y".equalsIgnoreCase(properties.getProperty("VAMS_INSTALLED"))) {
 						if ("Y".equalsIgnoreCase(InitInstaller.external_JSUIXML_Required)) {
-							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,VA_CoreInfraMap.extJSUIXML);
-							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, VA_CoreInfraMap.extHelpFiles);
+							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.earDestinationPath + File.separator,VA_CoreInfraMap.extJSUIXML);
+							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator, VA_CoreInfraMap.extHelpFiles);
 						} else {
 							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, VA_CoreInfraMap.earJSUIXML);
 							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, VA_CoreInfraMap.earHelpFiles);
@@ -373,7 +373,7 @@ public class Generic_InfraBuild {
 
 						if (ruac) {
 							newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator, InitInstaller.earDestinationPath + File.separator, mapCluster.Array_ext(releaseType));
-							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.Array_hlp(releaseType));
+							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.array_Help_ext(releaseType));
 						}
 					} else {
 						newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator, InitInstaller.destinationpath + File.separator, CoreInfraMap.earJSUIXML);
@@ -387,7 +387,7 @@ public class Generic_InfraBuild {
 
 						if (ruac) {
 							newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_ear(releaseType));
-							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.array_Help_ext(releaseType));
+							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_hlp(releaseType));
 
 						}
 					}
@@ -1225,7 +1225,8 @@ public class Generic_InfraBuild {
 
 	/**
 	 * This fills the decentralised WEB-INF/lib. The two utility jars come from the main EAR
-	 * staging build, so this must run after the EAR build. Report libraries are added only when
+	 * staging build, whose war update has moved them to build/warupdate/WEB-INF/lib, so this must
+	 * run after the EAR build. Report libraries are added only when
 	 * the decentralised properties set REPORTS_ENABLED to "Y".
 	 */
 	public static void copyLibrariesDecentralized() {
@@ -1233,10 +1234,10 @@ public class Generic_InfraBuild {
 			final String fcjNeoWebPath = InitInstaller.destinationpath + File.separator + "build" + File.separator + "DECENTRALISED" + File.separator + "FCJNeoWeb" + File.separator;
 			String libPath=currDir + File.separator + "Library";
 			// common
-			FileUtilities.copyFileToDirectory(new File(InitInstaller.earDestinationPath+File.separator+"build"+File.separator+"FCJUtility.jar"),new File(fcjNeoWebPath+File.separator+"WEB-INF"+File.separator+"lib"));
-			FileUtilities.copyFileToDirectory(new File(InitInstaller.earDestinationPath+File.separator+"build"+File.separator+"FCServiceUtil.jar"),new File(fcjNeoWebPath+File.separator+"WEB-INF"+File.separator+"lib"));
+			FileUtilities.copyFileToDirectory(new File(InitInstaller.earDestinationPath+File.separator+"build"+File.separator+"warupdate/WEB-INF/lib"+File.separator+"FCJUtility.jar"),new File(fcjNeoWebPath+File.separator+"WEB-INF"+File.separator+"lib"));
+			FileUtilities.copyFileToDirectory(new File(InitInstaller.earDestinationPath+File.separator+"build"+File.separator+"warupdate/WEB-INF/lib"+File.separator+"FCServiceUtil.jar"),new File(fcjNeoWebPath+File.separator+"WEB-INF"+File.separator+"lib"));
 			copySpecificFilestoDir(fcjNeoWebPath+File.separator+"WEB-INF/lib",libPath+"/common",new String[]{"commons-codec-1.17.1.jar"});
-			copySpecificFilestoDir(fcjNeoWebPath+File.separator+"WEB-INF/lib",libPath+"/application",new String[]{"commons-logging-1.2","pjl-comp-filter-1.8.1.jar"});
+			copySpecificFilestoDir(fcjNeoWebPath+File.separator+"WEB-INF/lib",libPath+"/application",new String[]{"commons-logging-1.2.jar","pjl-comp-filter-1.8.1.jar"});
 			copySpecificFilestoDir(fcjNeoWebPath+File.separator+"WEB-INF/lib",libPath+"/common",new String[]{"ucp.jar"});
 			// The driver jar name is taken from InitInstaller.ojdbcfilename and must match the
 			// file in Library/common exactly.

@@ -1899,7 +1899,7 @@ public class UniversalInfraBuild {
 			preferClassLoadingList.add("org.apache.xerces.*");
 			preferClassLoadingList.add("org.apache.sshd.*");
 			preferClassLoadingList.add("com.google.common.*");
-			preferClassLoadingList.add("com.fasterxml.jacskson.*");
+			preferClassLoadingList.add("com.fasterxml.jackson.*");
 			preferClassLoadingList.add("io.swagger.*");
 		}
 

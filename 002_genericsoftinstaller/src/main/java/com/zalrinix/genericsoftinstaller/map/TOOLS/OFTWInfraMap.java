@@ -43,7 +43,7 @@ public class OFTWInfraMap {
 			 "JS_UIXML_HELP" + fileSeparator + "Script" + fileSeparator + "JS"
 		 },
 		 {
-			 "TOOLS" + fileSeparator  + "OFTW" + fileSeparator + "UIXML",
+			 "TOOLS" + fileSeparator  + "OFTW" + fileSeparator + "MAIN" + fileSeparator + "UIXML",
 			 "0",
 			 "JS_UIXML_HELP" + fileSeparator + "UIXML"
 		 }
