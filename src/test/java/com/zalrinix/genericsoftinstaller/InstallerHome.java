@@ -68,7 +68,8 @@ public class InstallerHome {
 		List<String> command = new ArrayList<String>();
 		command.add(System.getProperty("java.home") + "/bin/java");
 		command.add("-cp");
-		command.add(new File(REPO, "target/classes") + File.pathSeparator + new File(REPO, "target/lib/*")
+		command.add(new File(REPO, "target/classes") + File.pathSeparator + new File(REPO, "target/test-classes")
+				+ File.pathSeparator + new File(REPO, "target/lib/*")
 				+ File.pathSeparator + new File(REPO, "stubs/oracle/jdbc/lib/*"));
 		command.add(mainClass);
 		for (String arg : args)

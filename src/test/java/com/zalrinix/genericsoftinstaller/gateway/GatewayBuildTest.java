@@ -1,11 +1,13 @@
 package com.zalrinix.genericsoftinstaller.gateway;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.zip.ZipFile;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.zalrinix.genericsoftinstaller.InstallerHome;
+import com.zalrinix.genericsoftinstaller.StandinDatabase;
 
 /** The SOAP and REST gateway compiles and builds, and the GW EJB/HTTP/MDB builds, each run as a user runs it. */
 public class GatewayBuildTest {
@@ -221,5 +224,37 @@ public class GatewayBuildTest {
 		String wl = text(jar, "META-INF/weblogic-ejb-jar.xml");
 		assertTrue(wl, wl.contains("<res-ref-name>jdbc/msgDS<") && wl.contains("<jndi-name>/ejb/GW_EJB_Bean<"));
 		assertTrue(home.file("e/GWEJBbuild/warupdate/WEB-INF/lib/FCJUtility.jar").isFile());
+	}
+
+	/** A single-fix SOAP build marks its bug row SUCCESS; an INDIVIDUAL REST build updates the queue profile and adds the inward queue. */
+	@Test
+	public void singleFixRowAndQueueProfileRowsReachTheDatabase() throws Exception {
+		try (StandinDatabase db = new StandinDatabase(tmp.newFolder("db"))) {
+			db.createUser("FCUBS", "fcubs123");
+			db.sqlplus("FCUBS", "fcubs123", "CREATE TABLE BUGS (BUG_NUMBER VARCHAR2(20), STATUS VARCHAR2(20), APPLIED_DT_STAMP DATE);\n"
+					+ "INSERT INTO BUGS VALUES ('101', 'WIP', NULL);\nINSERT INTO BUGS VALUES ('102', 'WIP', NULL);\n"
+					+ "CREATE TABLE STTM_QUEUE_PROFILE (PROFILE_ID VARCHAR2(20), PROFILE_DESC VARCHAR2(50), CONTEXT_PROV_URL VARCHAR2(50),"
+					+ " QUEUE_FCTRY_JNDI VARCHAR2(50), INITIAL_CTXT_FCTRY_CLASS VARCHAR2(50), USER_ID VARCHAR2(20), PASSWRD VARCHAR2(20));\n"
+					+ "INSERT INTO STTM_QUEUE_PROFILE (PROFILE_ID, PROFILE_DESC) VALUES ('OBPROFILE', 'old');\n"
+					+ "CREATE TABLE STTM_IN_JMS_QUEUE (QUEUE_JNDI VARCHAR2(50), QUEUE_DESCRIPTION VARCHAR2(50), Q_PROFILE VARCHAR2(20), IS_TOPIC VARCHAR2(1),"
+					+ " LISTENER_CLASS VARCHAR2(50), MIN_CONSUMERS VARCHAR2(5), MAX_CONSUMERS VARCHAR2(5), APP_NAME VARCHAR2(50));\nCOMMIT;");
+			db.configure(home, "FCUBS", "fcubs123");
+			home.env.setProperty("SINGLE_FIX_SOURCE", "Y");
+			home.env.setProperty("BUG_TABLE_NAME", "BUGS");
+			home.env.setProperty("BUG_NUMBER", "101");
+			home.run(PKG + "core.CORE_GatewayInfraBuild");
+			assertEquals(Arrays.asList("101|SUCCESS|TRUE", "102|WIP|FALSE"),
+					db.rows("FCUBS", "fcubs123", "SELECT BUG_NUMBER, STATUS, APPLIED_DT_STAMP IS NOT NULL FROM BUGS ORDER BY 1"));
+
+			home.write("fcubs.properties", "APPLICATION_SERVER=WL\nEMS_PRVDR_URL=t3://h:7001\nEMS_INT_QCF=jms/EMSQCF\n"
+					+ "EMS_IN_QUEUE=jms/EMSIN\nEMS_INT_QCF_CALLER_ID=ems\nEMS_INT_QCF_CALLER_PSWD=pw\n");
+			home.write("rest.properties", "APPLICATION_SERVER=WL\nDEPLOYMENT_TYPE=INDIVIDUAL\nLOGGER_PATH=/u01/gw/log/gw.log\n");
+			recompileRest();
+			home.run(PKG + "core.CORE_GatewayRestInfraBuild");
+			assertEquals(Arrays.asList("OBPROFILE|Common Queue Profile|t3://h:7001|jms/EMSQCF|weblogic.jndi.WLInitialContextFactory|ems|pw"),
+					db.rows("FCUBS", "fcubs123", "SELECT * FROM STTM_QUEUE_PROFILE"));
+			assertEquals(Arrays.asList("jms/EMSIN|EMS Inward Queue|OBPROFILE|N|EMSInMDBBean|5|5|ODT-SCHEDULER"),
+					db.rows("FCUBS", "fcubs123", "SELECT * FROM STTM_IN_JMS_QUEUE"));
+		}
 	}
 }
