@@ -43,7 +43,10 @@ public final class Session implements InvocationHandler {
                 FROM INFORMATION_SCHEMA.SEQUENCES WHERE SEQUENCE_SCHEMA = CURRENT_SCHEMA
               UNION ALL SELECT NAME, TYPE, STATUS, NULLIF(EDITION, '-') FROM STANDIN.OBJ o WHERE OWNER = CURRENT_SCHEMA
                 AND (TYPE <> 'VIEW' OR EXISTS (SELECT 1 FROM INFORMATION_SCHEMA.VIEWS v
-                  WHERE v.TABLE_SCHEMA = o.OWNER AND v.TABLE_NAME = o.NAME));
+                  WHERE v.TABLE_SCHEMA = o.OWNER AND v.TABLE_NAME = o.NAME))
+                AND (TYPE <> 'SYNONYM' OR EXISTS (SELECT 1 FROM INFORMATION_SCHEMA.SYNONYMS y
+                  WHERE y.SYNONYM_SCHEMA = o.OWNER AND y.SYNONYM_NAME = o.NAME));
+            CREATE OR REPLACE VIEW SYS.ALL_EDITIONS AS SELECT NAME EDITION_NAME, PARENT PARENT_EDITION_NAME FROM STANDIN.EDITIONS;
             CREATE OR REPLACE VIEW SYS.USER_OBJECTS AS
               SELECT OBJECT_NAME, OBJECT_TYPE, STATUS, EDITION_NAME FROM (
                 SELECT a.*, e.LVL, MAX(e.LVL) OVER (PARTITION BY a.OBJECT_NAME, a.OBJECT_TYPE) MX
@@ -55,7 +58,7 @@ public final class Session implements InvocationHandler {
             NAME = "(?:\"?[\\w$#]+\"?\\.)?(\"?[\\w$#]+\"?)";
     private static final Pattern URL = p("jdbc:oracle:thin:@(?://)?([^:/?]+):(\\d+)/([\\w$#.]+)"),
             ALIAS = p("jdbc:oracle:thin:@([^?]+)(?:\\?TNS_ADMIN=(.*))?"),
-            VIEW = p("CREATE\\s+(?:OR\\s+REPLACE\\s+)?(?:FORCE\\s+)?(?:(?:NON)?EDITIONABLE\\s+)?VIEW\\s+" + NAME + ".*"),
+            VIEW = p("CREATE\\s+(?:OR\\s+REPLACE\\s+)?(?:FORCE\\s+)?(?:(?:NON)?EDITIONABLE\\s+)?(VIEW|SYNONYM)\\s+" + NAME + ".*"),
             LOGON = p(".*AFTER\\s+LOGON\\s+ON\\s.*SET_EDITION_DEFERRED\\s*\\(\\s*'([^']*)'.*"),
             RECOMP = p(".*(UTL_RECOMP\\s*\\.\\s*RECOMP_(PARALLEL|SERIAL)|DBMS_UTILITY\\s*\\.\\s*COMPILE_SCHEMA)\\b.*"),
             CYCLIC = p("(.*?)PR_INSTLR_CYCLIC_EDITION_COMPILE\\s*\\(\\s*'([^']*)'.*"),
@@ -68,7 +71,7 @@ public final class Session implements InvocationHandler {
             p("ALTER\\s+SESSION\\s+SET\\s+EDITION\\s*=\\s*" + NAME),
             p("CREATE\\s+(?:OR\\s+REPLACE\\s+)?((?:NON)?EDITIONABLE\\s+)?" + UNIT + "\\s+" + NAME + ".*"),
             p("DROP\\s+" + UNIT + "\\s+" + NAME + ".*"),
-            p("ALTER\\s+(VIEW|PROCEDURE|FUNCTION|PACKAGE|TRIGGER|TYPE)\\s+" + NAME + "\\s+COMPILE\\b.*"),
+            p("ALTER\\s+(VIEW|PROCEDURE|FUNCTION|PACKAGE|TRIGGER|TYPE|SYNONYM)\\s+" + NAME + "\\s+COMPILE\\b.*"),
             p("(?:DECLARE|BEGIN)\\b.*")};
 
     private final Connection h2;
@@ -190,7 +193,7 @@ public final class Session implements InvocationHandler {
     }
 
     private static String h2Text(String sql) {
-        return VIEW.matcher(sql).matches() ? sql.replaceFirst("(?i)\\b(NON)?EDITIONABLE\\s+(?=VIEW\\b)", "") : sql;
+        return VIEW.matcher(sql).matches() ? sql.replaceFirst("(?i)\\b(NON)?EDITIONABLE\\s+(?=VIEW\\b|SYNONYM\\b)", "") : sql;
     }
 
     /** Runs one statement: 1 = it gave a result set, 0 = an update count, -1 = done by the stand-in. */
@@ -202,7 +205,7 @@ public final class Session implements InvocationHandler {
             case -1 -> {
                 boolean rs = ps != null ? ps.execute() : h.st.execute(h2Text(s));
                 if (!matched) return rs ? 1 : 0;
-                if (actualize(id(m.group(1)), "VIEW", edition).equals("INVALID")) h.warning = new SQLWarning("Warning: execution completed with warning");
+                if (actualize(id(m.group(2)), m.group(1).toUpperCase(), edition).equals("INVALID")) h.warning = new SQLWarning("Warning: execution completed with warning");
             }
             case 0 -> {
                 String u = id(m.group(1));
