@@ -15,19 +15,46 @@ import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The stand-in database server (stubs/oracle) on a free loopback port with its data in a
- * temporary folder, and the alias ORCL pointing at it in a tnsnames.ora of its own.
+ * temporary folder, and the alias ORCL pointing at it in a tnsnames.ora of its own. As a
+ * class rule it runs for the whole test class.
  */
-public class StandinDatabase implements AutoCloseable {
+public class StandinDatabase extends ExternalResource implements AutoCloseable {
 	static final File BIN = new File(InstallerHome.REPO, "stubs/oracle/bin");
-	public final File tnsAdmin;
-	public final int port;
-	private final File data;
-	private final Driver driver;
+	public File tnsAdmin;
+	public int port;
+	private File data;
+	private Driver driver;
+	private final TemporaryFolder folder = new TemporaryFolder();
+
+	public StandinDatabase() {
+	}
 
 	public StandinDatabase(File dir) throws Exception {
+		start(dir);
+	}
+
+	@Override
+	protected void before() throws Throwable {
+		folder.create();
+		start(folder.getRoot());
+	}
+
+	@Override
+	protected void after() {
+		try {
+			close();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		folder.delete();
+	}
+
+	private void start(File dir) throws Exception {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}

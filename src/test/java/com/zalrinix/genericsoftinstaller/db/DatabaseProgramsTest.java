@@ -12,9 +12,7 @@ import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,23 +29,12 @@ public class DatabaseProgramsTest {
 			ROWS = "INSERT INTO T_DEMO VALUES (1, 'ONE');\nINSERT INTO T_DEMO VALUES (2, 'TWO');\n";
 	private static int users;
 	@ClassRule
-	public static TemporaryFolder dbDir = new TemporaryFolder();
-	private static StandinDatabase db;
+	public static StandinDatabase db = new StandinDatabase();
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 	private InstallerHome home;
 	private String user;
 	private boolean zdt;
-
-	@BeforeClass
-	public static void startDatabase() throws Exception {
-		db = new StandinDatabase(dbDir.getRoot());
-	}
-
-	@AfterClass
-	public static void stopDatabase() throws Exception {
-		db.close();
-	}
 
 	@Before
 	public void setUp() throws Exception {

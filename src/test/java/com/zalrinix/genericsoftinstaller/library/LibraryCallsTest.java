@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.zip.ZipFile;
 
 import org.apache.commons.io.FileUtils;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -31,8 +30,7 @@ import com.zalrinix.installer.universalinstaller.common.UniversalJavaExecCreatio
 /** The library calls that no program here makes, each made as a caller makes it: in a child JVM from a temporary home. */
 public class LibraryCallsTest {
 	@ClassRule
-	public static TemporaryFolder dbDir = new TemporaryFolder();
-	private static StandinDatabase db;
+	public static StandinDatabase db = new StandinDatabase();
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 	private InstallerHome home;
@@ -57,14 +55,8 @@ public class LibraryCallsTest {
 	}
 
 	@BeforeClass
-	public static void startDatabase() throws Exception {
-		db = new StandinDatabase(dbDir.getRoot());
+	public static void createUser() throws Exception {
 		db.createUser("FCUBS", "fcubs123");
-	}
-
-	@AfterClass
-	public static void stopDatabase() throws Exception {
-		db.close();
 	}
 
 	@Before
