@@ -21,6 +21,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.function.IORunnable;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -53,38 +54,27 @@ public class FileUtilities {
 
 	/** Copies one file into a folder, which is made if missing; an existing copy is replaced. */
 	public static void copyFileToDirectory(File srcFile, File destDir) {
-		if (!srcFile.exists()) {
-			GenericSoftInstaller.DebugLogs(CLASS_NAME, "copyFileToDirectory()-->not found: " + srcFile);
-			return;
-		}
-		try {
-			FileUtils.copyFileToDirectory(srcFile, destDir);
-		} catch (IOException e) {
-			GenericSoftInstaller.writeStack(CLASS_NAME, e);
-		}
+		copy(srcFile, () -> FileUtils.copyFileToDirectory(srcFile, destDir));
 	}
 
 	/** Copies a file to a file, making the parent folders. */
 	public static void copyFile(File src, File destFile) {
-		if (!src.exists()) {
-			GenericSoftInstaller.DebugLogs(CLASS_NAME, "copyFile()-->not found: " + src);
-			return;
-		}
-		try {
-			FileUtils.copyFile(src, destFile);
-		} catch (IOException e) {
-			GenericSoftInstaller.writeStack(CLASS_NAME, e);
-		}
+		copy(src, () -> FileUtils.copyFile(src, destFile));
 	}
 
 	/** Merges the contents of srcDir into destDir; files of the same name are overwritten. */
 	public static void copyDirContents(File srcDir, File destDir) {
-		if (!srcDir.exists()) {
-			GenericSoftInstaller.DebugLogs(CLASS_NAME, "copyDirContents()-->not found: " + srcDir);
+		copy(srcDir, () -> FileUtils.copyDirectory(srcDir, destDir));
+	}
+
+	/** Runs the copy when src exists; a missing src is only logged. */
+	private static void copy(File src, IORunnable copy) {
+		if (!src.exists()) {
+			GenericSoftInstaller.DebugLogs(CLASS_NAME, "not found: " + src);
 			return;
 		}
 		try {
-			FileUtils.copyDirectory(srcDir, destDir);
+			copy.run();
 		} catch (IOException e) {
 			GenericSoftInstaller.writeStack(CLASS_NAME, e);
 		}
