@@ -102,8 +102,9 @@ public class InitProcessor {
 		List<String> names = new ArrayList<String>();
 		HashMap<String, String> dataSources = new HashMap<String, String>();
 		int count = 0;
+		String entityNos = get("ENTITY_NOS");
 		try {
-			count = Integer.parseInt(get("ENTITY_NOS").isEmpty() ? "0" : get("ENTITY_NOS"));
+			count = entityNos.isEmpty() ? 0 : Integer.parseInt(entityNos);
 		} catch (NumberFormatException e) {
 			GenericSoftInstaller.writeStack(CLASS_NAME, e);
 		}
@@ -126,6 +127,7 @@ public class InitProcessor {
 	}
 
 	private static String flag(String key) {
-		return get(key).isEmpty() ? "N" : get(key).toUpperCase();
+		String value = get(key);
+		return value.isEmpty() ? "N" : value.toUpperCase();
 	}
 }
