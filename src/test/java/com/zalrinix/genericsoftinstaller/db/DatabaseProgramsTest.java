@@ -134,18 +134,28 @@ public class DatabaseProgramsTest {
 		assertEquals(Collections.emptyList(), db.rows(user, PW, "SELECT OBJECT_NAME FROM USER_OBJECTS"));
 	}
 
+	/** Two entities; each patch moves SMTB_MODULES_GROUP on, as a patch does. The second entity, at the base release, gets each patch once. */
 	@Test
-	public void patchsetCompilesOnlyThePatchesAfterTheInstalledRelease() throws Exception {
-		newUser("CREATE TABLE SMTB_MODULES_GROUP (MODULE_GROUP_ID VARCHAR2(10), RELEASE VARCHAR2(20));\n"
-				+ "INSERT INTO SMTB_MODULES_GROUP VALUES ('FCCOMN', '14.7.0.0.1');\nCREATE TABLE T_P (V VARCHAR2(20));");
+	public void patchsetCompilesInEachEntityOnlyThePatchesAfterItsInstalledRelease() throws Exception {
+		String modules = "CREATE TABLE SMTB_MODULES_GROUP (MODULE_GROUP_ID VARCHAR2(10), RELEASE VARCHAR2(20));\n"
+				+ "CREATE TABLE T_P (V VARCHAR2(20));\nINSERT INTO SMTB_MODULES_GROUP VALUES ('FCCOMN', ";
+		newUser(modules + "'14.7.0.0.0');");
+		String second = user;
+		for (String key : new String[] { "_USERNAME", "_PASSWORD", "_SCHEMA", "_HOST", "_PORT" })
+			home.env.setProperty("ENTITY_ID2" + key, home.env.getProperty("ENTITY_ID1" + key));
+		newUser(modules + "'14.7.0.0.1');");
+		home.env.setProperty("ENTITY_NOS", "2");
+		home.env.setProperty("COMPILE_IN_ALL_ENTITIES", "Y");
 		home.env.setProperty("PATCHSET_INSTALLATION", "Y");
 		home.write(DEST + "FCHome.ini", "PRODUCT=FCCOMN\nRelease=14.7.0.0.0\nPatches=14.7.0.0.1~14.7.0.0.2\nFCCOMN=14.7.0.0.0\n");
 		for (String v : new String[] { "14.7.0.0.1", "14.7.0.0.2" }) {
 			home.write("fc/FC_" + v + "/FCHome.ini", "FCCOMN=" + v + "\n");
-			home.write("fc/FC_" + v + "/MAIN/INC/p.inc", "INSERT INTO T_P VALUES ('" + v + "');\n");
+			home.write("fc/FC_" + v + "/MAIN/INC/p.inc", "INSERT INTO T_P VALUES ('" + v + "');\nUPDATE SMTB_MODULES_GROUP SET RELEASE = '" + v + "';\n");
 		}
-		home.run(PKG + "generic.Generic_ExecDBCompile");
+		String output = home.run(PKG + "generic.Generic_ExecDBCompile");
+		assertFalse(output, output.contains("Generic_ExecDBCompile-->java."));
 		assertEquals(Arrays.asList("14.7.0.0.2"), db.rows(user, PW, "SELECT V FROM T_P"));
+		assertEquals(Arrays.asList("14.7.0.0.1", "14.7.0.0.2"), db.rows(second, PW, "SELECT V FROM T_P ORDER BY 1"));
 	}
 
 	/** ZDT in a fresh schema at stage 1 with the modules table, as PATCHSET_EDITION PS1 and BASE_EDITION ORA$BASE. */

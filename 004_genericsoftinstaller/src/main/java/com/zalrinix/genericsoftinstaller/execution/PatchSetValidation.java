@@ -39,7 +39,8 @@ public class PatchSetValidation {
 	private String port = "";
 	/**
 	 * These static collections are shared by every instance and filled by the methods below;
-	 * calling a method again adds to them rather than replacing them.
+	 * getMultiplesrcPaths gives patchVersion, rolledUpPatches and multipleSrcPath fresh lists on
+	 * each call, so they hold only what its own FCHome.ini lists.
 	 */
 	public static ArrayList<String> patchVersion = new ArrayList<String>();
 	public static ArrayList<String> rolledUpPatches = new ArrayList<String>();
@@ -314,6 +315,9 @@ public class PatchSetValidation {
 		// Needs getReleasedVersions and getInstalledVersions to have run first, so that PRODUCT
 		// resolves to an installed release.
 		String currentMod = installedVersion.get(releaseVersion.get("PRODUCT"));
+		patchVersion = new ArrayList<String>();
+		rolledUpPatches = new ArrayList<String>();
+		multipleSrcPath = new ArrayList<String>();
 		GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.sms.PatchSetValidation",
 				"Inside getMultiplesrcPaths " + currentMod + " "
 						+ installedVersion.get(releaseVersion.get("PRODUCT")));
