@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.zip.ZipFile;
 
+import javax.tools.ToolProvider;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,7 +48,10 @@ public class GatewayBuildTest {
 
 	private void recompileSoap(String ws) throws Exception {
 		String s = "d/GatewayRecompile/Services/" + ws + "/";
-		home.write(s + "Src/Svc.java", "package com.ofss.fcubs.gw.ws; public class Svc {}");
+		// the service uses a class that an INFRA project holds compiled in its classes/ folder
+		File util = home.write("util/com/z/util/Util.java", "package com.z.util; public class Util {}");
+		ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", home.file("d/INFRA/GWUtility/classes").getPath(), util.getPath());
+		home.write(s + "Src/Svc.java", "package com.ofss.fcubs.gw.ws; public class Svc { com.z.util.Util u; }");
 		home.write(s + "Config/web.xml", "<web-app>\n<ejb-local-ref/>\n</web-app>");
 		home.write(s + "Wsdl/" + ws + ".wsdl", "<definitions/>");
 		home.write("d/GatewayRecompile/XSD/a.xsd", "<schema/>");
