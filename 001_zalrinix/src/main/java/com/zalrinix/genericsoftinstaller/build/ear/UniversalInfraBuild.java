@@ -102,8 +102,9 @@ public class UniversalInfraBuild {
 			if(null != setupFile){
 				File file = new File(setupFile);
 				if(file.exists()) {
-					FileInputStream fsFcubsProperties = new FileInputStream(setupFile);
-					fcubsProperties.load(fsFcubsProperties);
+					try (FileInputStream fsFcubsProperties = new FileInputStream(setupFile)) {
+						fcubsProperties.load(fsFcubsProperties);
+					}
 				}else {
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","FCUBS Prop file path not given/proper");
 				}
@@ -115,8 +116,9 @@ public class UniversalInfraBuild {
 			
 			File fileMFPM = new File(configPath+File.separator+"MANIFEST_PM.properties");
 			if(fileMFPM.exists()) {
-				FileInputStream fsProfilePM = new FileInputStream(configPath+File.separator+"MANIFEST_PM.properties");
-				manifestPMProperties.load(fsProfilePM);
+				try (FileInputStream fsProfilePM = new FileInputStream(configPath+File.separator+"MANIFEST_PM.properties")) {
+					manifestPMProperties.load(fsProfilePM);
+				}
 				// Keys in MANIFEST_PM.properties override the same keys in MANIFEST.properties.
 				manifestProperties.putAll(manifestPMProperties);
 				GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","MANIFEST_PM.properties exists");
@@ -125,23 +127,26 @@ public class UniversalInfraBuild {
 			if(null != InitInstaller.gwPropertiesPath){
 				File gwFile = new File(InitInstaller.gwPropertiesPath);
 				if(gwFile.exists()) {
-					FileInputStream fsGwProperties = new FileInputStream(InitInstaller.gwPropertiesPath);
-					gatewayProperties.load(fsGwProperties);
+					try (FileInputStream fsGwProperties = new FileInputStream(InitInstaller.gwPropertiesPath)) {
+						gatewayProperties.load(fsGwProperties);
+					}
 				}
 			}
 			
 			if(null != InitInstaller.gwRestPropertiesPath){
 				File gwRestFile = new File(InitInstaller.gwRestPropertiesPath);
 				if(gwRestFile.exists()) {
-					FileInputStream fsGwRestProperties = new FileInputStream(InitInstaller.gwRestPropertiesPath);
-					gatewayRestProperties.load(fsGwRestProperties);
+					try (FileInputStream fsGwRestProperties = new FileInputStream(InitInstaller.gwRestPropertiesPath)) {
+						gatewayRestProperties.load(fsGwRestProperties);
+					}
 				}
 			}
 			if(null != InitInstaller.gwRestEjbPropertiesPath){
 				File gwRestEjbFile = new File(InitInstaller.gwRestEjbPropertiesPath);
 				if(gwRestEjbFile.exists()) {
-					FileInputStream fsGwRestEjbProperties = new FileInputStream(InitInstaller.gwRestEjbPropertiesPath);
-					gatewayRestEjbProperties.load(fsGwRestEjbProperties);
+					try (FileInputStream fsGwRestEjbProperties = new FileInputStream(InitInstaller.gwRestEjbPropertiesPath)) {
+						gatewayRestEjbProperties.load(fsGwRestEjbProperties);
+					}
 				}
 			}
 			if(!"".equals(InitInstaller.deCentralizedFcubsPropertiesPath)){
@@ -149,8 +154,9 @@ public class UniversalInfraBuild {
 				if(decentralizedFcubsFile.exists()) {
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.UniversalInfrabuild"
 							,"Loading Decentralized fcubs Properties file");
-					FileInputStream fsDeccFcubsProperties = new FileInputStream(InitInstaller.deCentralizedFcubsPropertiesPath);
-					decfcubsProperties.load(fsDeccFcubsProperties);
+					try (FileInputStream fsDeccFcubsProperties = new FileInputStream(InitInstaller.deCentralizedFcubsPropertiesPath)) {
+						decfcubsProperties.load(fsDeccFcubsProperties);
+					}
 				}
 			}
 			
@@ -274,7 +280,7 @@ public class UniversalInfraBuild {
 						}
 					}
 
-					// Failures in the CalcEngine persistence update are dropped, and the war is
+					// Failures in the CalcEngine persistence update are logged, and the war is
 					// still built.
 					try {
 						
@@ -282,6 +288,7 @@ public class UniversalInfraBuild {
 							updatePersistencexml(path1,"persistence.xml","REF_LOCATION",refLocation,"WL".equals(serverType)?"Weblogic_10":"Websphere",EncryptDecrypt.getDecryptedValue(fcubsProperties.getProperty(InitInstaller.entityNames.get(0)),InitInstaller.symmKey),app);
 						}
 					}catch (Exception e) {
+						LogUtils.writeStack(e);
 					}
 					// extraJars rows hold 0 the jar name and 1 the subfolder under jarsLib; the
 					// jars go into the war's WEB-INF/lib.
@@ -304,7 +311,7 @@ public class UniversalInfraBuild {
 								&& "ELCMEJB".equalsIgnoreCase(app)){
 							updateEjbJarxml(path,"ejb-jar.xml","REF_LOCATION_ENTITY",refLocation,app,"session",false);
 						}
-						else if(InitInstaller.releaseVersion.compareTo("14.2.0")>=0 
+						else if(compareVersion(InitInstaller.releaseVersion, "14.2.0")>=0 
 								&& ("PMMultiEntity".equals(app)
 								|| "PMEJB".equals(app)
 								|| "PMIntegration".equals(app))){
@@ -328,7 +335,7 @@ public class UniversalInfraBuild {
 							// CO and PI use the first entity's data source, which needs
 							// entityNames to be non-empty.
 							if(app.startsWith("PM")){
-								if(InitInstaller.releaseVersion.compareTo("14.2.0")>=0) {
+								if(compareVersion(InitInstaller.releaseVersion, "14.2.0")>=0) {
 									updatePersistencexmlPM(path,"persistence.xml",EncryptDecrypt.getDecryptedValue(fcubsProperties.getProperty("SMS_DATASOURCE"),InitInstaller.symmKey),refLocation,"WL".equals(serverType)?"Weblogic_10":"Websphere",EncryptDecrypt.getDecryptedValue(fcubsProperties.getProperty("PM_JNDI_NAME"),InitInstaller.symmKey),app);
 								}else {
 									updatePersistencexml(path,"persistence.xml","REF_LOCATION",refLocation,"WL".equals(serverType)?"Weblogic_10":"Websphere",EncryptDecrypt.getDecryptedValue(fcubsProperties.getProperty("PM_JNDI_NAME"),InitInstaller.symmKey),app);
@@ -456,6 +463,11 @@ public class UniversalInfraBuild {
 		} catch(Exception e) {
 			logger.log(Level.SEVERE, "Error reading fcubs.properties");
 			LogUtils.writeStack(e);
+			try {
+				smsConn.close();
+			} catch (Exception e2) {
+				LogUtils.writeStack(e2);
+			}
 			return;
 		}
 
@@ -569,6 +581,12 @@ public class UniversalInfraBuild {
 				gatewayRestProp.load(fs);
 			} catch (IOException e) {
 				LogUtils.writeStack(e);
+			} finally {
+				try {
+					fs.close();
+				} catch (IOException e) {
+					LogUtils.writeStack(e);
+				}
 			}
 			
 			// Wars are built without extra jars; the library jars are then gathered flat in
@@ -656,6 +674,12 @@ public class UniversalInfraBuild {
 				gatewayRestProp.load(fs);
 			} catch (IOException e) {
 				LogUtils.writeStack(e);
+			} finally {
+				try {
+					fs.close();
+				} catch (IOException e) {
+					LogUtils.writeStack(e);
+				}
 			}
 			callInfraBuild(artifacts, serverType, sourceRoot, refLocation, null, buildOptions,opMode);
 			for(int i=0;i<libArtifacts.length;i++){
@@ -1029,6 +1053,24 @@ public class UniversalInfraBuild {
 		}
 		return status;
 	} 
+
+	/**Compares two dotted release versions part by part as numbers, so 14.10.0 is after 14.2.0
+	 * @return below, at or above 0 as v1 is before, equal to or after v2
+	 */
+	public static int compareVersion(String v1, String v2) {
+		String[] a = v1.split("\\.");
+		String[] b = v2.split("\\.");
+		for (int i = 0; i < Math.max(a.length, b.length); i++) {
+			String pa = i < a.length ? a[i].replaceAll("\\D.*$", "") : "";
+			String pb = i < b.length ? b[i].replaceAll("\\D.*$", "") : "";
+			long x = pa.isEmpty() ? 0 : Long.parseLong(pa);
+			long y = pb.isEmpty() ? 0 : Long.parseLong(pb);
+			if (x != y) {
+				return x < y ? -1 : 1;
+			}
+		}
+		return 0;
+	}
 
 	/**This method updates the  Sessions.xml
 	 * @param path folder of the file
@@ -1435,7 +1477,11 @@ public class UniversalInfraBuild {
 				fileStream = new FileInputStream(contextConfigFile);
 			}
 			if(fileStream != null){
-				contextProperties.load(fileStream);
+				try {
+					contextProperties.load(fileStream);
+				} finally {
+					fileStream.close();
+				}
 			}
 			StringBuilder contextConfigLocation = new StringBuilder();
 			
@@ -2047,7 +2093,7 @@ public class UniversalInfraBuild {
 		try
 		{
 		int nfcount = 0;
-		if("" != InitInstaller.nfEntities)
+		if(!"".equals(InitInstaller.nfEntities))
 			nfcount = Integer.parseInt(InitInstaller.nfEntities);
 		try
 		{    
@@ -2269,7 +2315,7 @@ public class UniversalInfraBuild {
 		try
 		{
 		int nfcount = 0;
-		if("" != InitInstaller.nfEntities)
+		if(!"".equals(InitInstaller.nfEntities))
 			nfcount = Integer.parseInt(InitInstaller.nfEntities);
 		try
 		{    
