@@ -265,6 +265,8 @@ public class FileUtilities {
 		try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipFile))) {
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null;) {
 				File out = new File(destDir, entry.getName());
+				if (!out.getCanonicalFile().toPath().startsWith(new File(destDir).getCanonicalFile().toPath()))
+					throw new IOException("entry outside destination: " + entry.getName());
 				if (entry.isDirectory()) {
 					out.mkdirs();
 				} else {
