@@ -38,7 +38,7 @@ public class InstallerLoader {
 	 */
 	public Object classRetrive(String order) throws IllegalAccessException,
 			InstantiationException {
-		String className = "";
+		String className = initInstaller.installerProp.getProperty(order, "");
 		Object o = null;
 	
 		try {
