@@ -85,7 +85,6 @@ public class CoreInfraFCJScheduler {
 			{"commons-net-3.11.1.jar", 	"plugin-quartz"	}	,	
 			{"commons-codec-1.17.1.jar", 	"common"	}	,	
 			{"BIPublisher-client-stub.jar", 	"plugin-reports"	}	,	
-			{"commons-net-3.11.1.jar", 	"plugin-quartz"	}	,	
 			{"sshd-core-2.14.0.jar", 	"application"	}	,	
 			{"sshd-sftp-2.14.0.jar", 	"application"	}	,
 			{"sshd-common-2.14.0.jar", 	"application"	}	,	
