@@ -181,7 +181,7 @@ public class InfraBuildTest {
 	public void schedulerBuildAppendsAndRestoresTheDescriptors() throws Exception {
 		home.env.setProperty("APPLICATION_TYPE", "SCHDLR");
 		home.env.setProperty("FCUBS_PROPERTIES_PATH", write("scheduler.properties", "SCHEDULER_DS=jdbc/sch\nAPPLICATION_SERVER=WL\n"
-				+ "RELEASE_TYPE=KERNEL\n").getPath());
+				+ "RELEASE_TYPE=KERNEL\nROFC_INSTALLED=Y\n").getPath());
 		String ejbJar = "<ejb-jar><enterprise-beans><session><ejb-name>Base</ejb-name></session></enterprise-beans></ejb-jar>";
 		tree("INFRA/FCJNeoWeb/war/index.html", "<html/>");
 		tree("INFRA/FCJNeoWeb/WEB-INF/classes/quartz.properties", "");

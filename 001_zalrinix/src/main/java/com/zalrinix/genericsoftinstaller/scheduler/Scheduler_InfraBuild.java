@@ -75,23 +75,30 @@ public class Scheduler_InfraBuild {
 			
 			// renameTo returns false instead of throwing, and the result is ignored, so a failed
 			// rename leaves scheduler.properties in place.
+			des.delete();
 			src.renameTo(des);
 			Properties properties = null;
 			properties = new Properties();
 			// Settings come from the source file at fcubspropertiesPath, not from the renamed
 			// copy.
-			properties.load(new FileInputStream(InitInstaller.fcubspropertiesPath));
+			FileInputStream fcubsIn = new FileInputStream(InitInstaller.fcubspropertiesPath);
+			properties.load(fcubsIn);
+			fcubsIn.close();
 			
 			Properties quartzproperties = null;
 			quartzproperties = new Properties();
 			// quartz.properties is always read and written at the default path, even after the
 			// external-properties branch.
-			quartzproperties.load(new FileInputStream(InitInstaller.destinationpath + File.separator + InitInstaller.deffcubspropertiespath + File.separator + "quartz.properties"));
+			FileInputStream quartzIn = new FileInputStream(InitInstaller.destinationpath + File.separator + InitInstaller.deffcubspropertiespath + File.separator + "quartz.properties");
+			quartzproperties.load(quartzIn);
+			quartzIn.close();
 			
            // SCHEDULER_DS must be set, because Properties rejects a null value with a
            // NullPointerException that ends the run in the catch.
            quartzproperties.setProperty("org.quartz.dataSource.myOtherDS.jndiURL",properties.getProperty("SCHEDULER_DS"));
-           quartzproperties.save(new FileOutputStream(InitInstaller.destinationpath + File.separator + InitInstaller.deffcubspropertiespath + File.separator + "quartz.properties"), "# Default Properties file for use by StdSchedulerFactory # to create a Quartz Scheduler Instance, if a different # properties file is not explicitly specified.#");
+           FileOutputStream quartzOut = new FileOutputStream(InitInstaller.destinationpath + File.separator + InitInstaller.deffcubspropertiespath + File.separator + "quartz.properties");
+           quartzproperties.save(quartzOut, "# Default Properties file for use by StdSchedulerFactory # to create a Quartz Scheduler Instance, if a different # properties file is not explicitly specified.#");
+           quartzOut.close();
             
             // ELCM content is copied for E or C here and at the ELCM build below, while extAdapter
             // further down checks S or C.
@@ -99,20 +106,26 @@ public class Scheduler_InfraBuild {
 				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + Scheduler_ELCM.arrCopy[0][0]), new File(InitInstaller.destinationpath + File.separator + Scheduler_ELCM.arrCopy[0][1]));
 				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + Scheduler_ELCM.arrCopy[1][0]), new File(InitInstaller.destinationpath + File.separator + Scheduler_ELCM.arrCopy[1][1]));
 			}
-			// ROFC content is copied whatever ROFC_INSTALLED says, after the ELCM copy and before
+			// ROFC content is copied when ROFC_INSTALLED is Y, after the ELCM copy and before
 			// TR and TF, into the same INFRA folders.
-			FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"ROFCScheduler"+ File.separator + "FCJNeoWeb"+ File.separator ), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJNeoWeb"));
-			FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"ROFCScheduler"+ File.separator + "FCJScheduler"), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler"));
+			if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
+				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"ROFCScheduler"+ File.separator + "FCJNeoWeb"+ File.separator ), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJNeoWeb"));
+				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"ROFCScheduler"+ File.separator + "FCJScheduler"), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler"));
+			}
 			String INFRA_ejb_jar_xml = InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF" + File.separator + "ejb-jar.xml";
 			 
 			String INFRA_weblogic_ejb_jar_xml = InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF" + File.separator + "weblogic-ejb-jar.xml";
 			// Keep the original descriptors in temp_sch so they can be restored after the build
 			FileUtilities.copyFile(new  File(INFRA_ejb_jar_xml)  , new File(InitInstaller.earDestinationPath + File.separator + "temp_sch" + File.separator + "tmp_ejb-jar.xml"));
 			 FileUtilities.copyFile(new  File(INFRA_weblogic_ejb_jar_xml)  , new File(InitInstaller.earDestinationPath + File.separator + "temp_sch" + File.separator + "tmp_weblogic-ejb-jar.xml"));
-			// Fragments are appended to the live descriptors after the backup above: ROFC always,
-			// TR and TF only when flagged.
-			FileUtilities.appendEjbJarXMl(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF"+ File.separator +"ROFC_SCHEDULER_ejb-jar.xml",  INFRA_ejb_jar_xml);
-			FileUtilities.appendWeblogicEjbJarXMl(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF"+ File.separator +"ROFC_SCHEDULER_weblogic-ejb-jar.xml", INFRA_weblogic_ejb_jar_xml);
+			UniversalInfraBuild infra = null;
+			try {
+			// Fragments are appended to the live descriptors after the backup above: ROFC, TR
+			// and TF each only when flagged.
+			if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
+				FileUtilities.appendEjbJarXMl(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF"+ File.separator +"ROFC_SCHEDULER_ejb-jar.xml",  INFRA_ejb_jar_xml);
+				FileUtilities.appendWeblogicEjbJarXMl(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF"+ File.separator +"ROFC_SCHEDULER_weblogic-ejb-jar.xml", INFRA_weblogic_ejb_jar_xml);
+			}
 			if ("Y".equalsIgnoreCase(properties.getProperty("TR_INSTALLED"))) {
 				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"OBTRScheduler"+ File.separator + "FCJNeoWeb"+ File.separator ), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJNeoWeb"));
 				FileUtilities.copyDirContents(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" + File.separator +"OBTRScheduler"+ File.separator + "FCJScheduler"), new File(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler"));
@@ -126,7 +139,7 @@ public class Scheduler_InfraBuild {
 				FileUtilities.appendWeblogicEjbJarXMl(InitInstaller.destinationpath + File.separator + "INFRA" + File.separator + "FCJScheduler" + File.separator + "META-INF"+ File.separator +"OBTF_SCHEDULER_weblogic-ejb-jar.xml", INFRA_weblogic_ejb_jar_xml);
 			}
 
-			UniversalInfraBuild infra = new UniversalInfraBuild(currDir + File.separator + "Library", InitInstaller.fcubspropertiesPath);
+			infra = new UniversalInfraBuild(currDir + File.separator + "Library", InitInstaller.fcubspropertiesPath);
 			// The standalone scheduler is always built; the ELCM and OFCL builds follow only when
 			// flagged.
 			infra.callInfraBuild(CoreInfraFCJScheduler.standAloneSchedulerArr, properties.getProperty("APPLICATION_SERVER"), InitInstaller.destinationpath,
@@ -145,11 +158,13 @@ public class Scheduler_InfraBuild {
 			}
 
 			
-			// This is reached only if all builds above succeed. An exception jumps to the catch,
-			// leaving the appended descriptors and temp_sch in place.
+			} finally {
+			// This runs whether or not the builds above succeed, so the original descriptors are
+			// restored and temp_sch is removed before any exception reaches the catch.
 			FileUtilities.copyFile(new  File(InitInstaller.earDestinationPath + File.separator+ "temp_sch"  + File.separator + "tmp_ejb-jar.xml")  , new File(INFRA_ejb_jar_xml));
 			 FileUtilities.copyFile(new  File(InitInstaller.earDestinationPath + File.separator + "temp_sch" + File.separator + "tmp_weblogic-ejb-jar.xml")  , new File(INFRA_weblogic_ejb_jar_xml));
 		     FileUtilities.deleteDirectory(new File(InitInstaller.earDestinationPath + File.separator + "temp_sch"));
+			}
 			
 			// extAdapter is only ever set here, never reset, and OFCL_INSTALLED Y overrides the
 			// first value.
@@ -221,9 +236,9 @@ public class Scheduler_InfraBuild {
 
 		} catch (Exception e) {
 
-			// Every exception is logged and swallowed here, so main returns normally even when a
-			// step failed.
+			// Every exception is logged here, and the process then exits with a non-zero status.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.scheduler.Scheduler_InfraBuild", e);
+			System.exit(1);
 		}
 
 	}
