@@ -14,11 +14,11 @@ public class DBConnection {
 
 	/**
 	 * Returns the field con. When the connect attempt fails, the error and the inputs are logged
-	 * and whatever con already held is returned, which is null only if no earlier call on this
-	 * instance succeeded.
+	 * and null is returned.
 	 */
 	public Connection testConnection(String url, String username,
 			String password, String connectString, String IPAddress, String PortNumber) {
+		con = null;
 
 		// "".equalsIgnoreCase(null) is false, so a null IPAddress takes this branch and uses the
 		// caller's url as given.
