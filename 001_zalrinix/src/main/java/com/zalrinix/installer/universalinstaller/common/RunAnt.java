@@ -78,7 +78,7 @@ public class RunAnt {
                 myProject.setProperty("JavaHome", args[10] + "\\bin\\javac.exe");
             else
                 myProject.setProperty("JavaHome", args[10] + "/bin/javac");
-            myProject.setProperty("JavaPath", args[9]);
+            myProject.setProperty("JavaPath", args[10]);
 
             myProject.setProperty("target", args[3]);
             target = args[3];
