@@ -93,6 +93,13 @@ public class DatabaseProgramsTest {
 	}
 
 	@Test
+	public void clWithPmAndNoSianetKeyStillEndsWithThePostImportStep() throws Exception {
+		home.write("fcubs.properties", "PM_INSTALLED=Y\n");
+		fills("cl.CL_ExecDBCompile", "OFCL/MAIN/TABLE", "OFCL/MAIN/INC", "OFCL");
+		assertTrue(objects(), objects().contains("PR_INSTLR_POST_IMPORT"));
+	}
+
+	@Test
 	public void smsFillsItsSchemaFromTheTree() throws Exception {
 		home.write(DEST + "FCHome.ini", "FCSMS=14.7.0.0.0\n");
 		fills("sms.SMS_ExecDBCompile", "SMS/MAIN/TABLE", "SMS/MAIN/INC", "SMS");

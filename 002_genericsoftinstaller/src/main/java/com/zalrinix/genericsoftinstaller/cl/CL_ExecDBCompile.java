@@ -52,7 +52,12 @@ public class CL_ExecDBCompile {
 			fcproperty = new Properties();
 			// Module flags such as ELCM_INSTALLED, BPEL_ENABLED, PM_INSTALLED and SIANET_ADAPTER
 			// come from this file. It is loaded once and shared by all entities.
-			fcproperty.load(new FileInputStream(InitInstaller.fcubspropertiesPath));
+			FileInputStream fcpropertyStream = new FileInputStream(InitInstaller.fcubspropertiesPath);
+			try {
+				fcproperty.load(fcpropertyStream);
+			} finally {
+				fcpropertyStream.close();
+			}
 			for (Entity entity : InitInstaller.entityList) {
 				DBCompileutility dbCompile = new DBCompileutility(entity.getUserName(), EncryptDecrypt.getDecryptedValue(entity.getPassWord(), InitInstaller.symmKey), entity.getSchema());
 				// The invalid-object list is captured before any script runs. It is compared only
@@ -62,16 +67,16 @@ public class CL_ExecDBCompile {
 				try {
 					ConnectSatus = dbCompile.testConnection(entity.getSchema());
 					System.out.println("ConnectSatus is "+ConnectSatus);
-					// A failed connection test stops the whole run with exit status 0, so entities
+					// A failed connection test stops the whole run with exit status 1, so entities
 					// later in the list are not compiled either.
 					if (ConnectSatus == false) {
 						GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");						
-						System.exit(0);
+						System.exit(1);
 					}					
 				} catch (Exception e) {
 					GenericSoftInstaller.writeStack(CLDBCompile, e);
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller","Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 				
 				if (InitInstaller.patchsetInstallation.equalsIgnoreCase("Y")) {
@@ -141,13 +146,12 @@ public class CL_ExecDBCompile {
 					dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMDBMapCompile.arrTable);
 					dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMDBMapCompile.arr);
 					dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMDBMapCompile.arrInc);
-					// getProperty returns null when SIANET_ADAPTER is absent. Calling
-					// equalsIgnoreCase on it throws, and the outer catch then ends processing of
-					// all remaining entities.
-					if(fcproperty.getProperty("SIANET_ADAPTER").equalsIgnoreCase("Y")){
-						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arrTable);
-						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arr);
-						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arrInc);
+					// SIANET scripts are compiled only when SIANET_ADAPTER is "Y"; an absent key
+					// skips them.
+					if("Y".equalsIgnoreCase(fcproperty.getProperty("SIANET_ADAPTER"))){
+						dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMSianetDBMapCompile.arrTable);
+						dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMSianetDBMapCompile.arr);
+						dbCompile.compileUtility(PatchSetValidation.multipleSrcPath.get(i) + File.separator, PMSianetDBMapCompile.arrInc);
 					}
 					PatchSetValidation.logger.log(Level.INFO, "PatchSet is applied for PM = "+ PatchSetValidation.releaseVersion.get("FCPMTS"));
 				} else {
@@ -168,6 +172,9 @@ public class CL_ExecDBCompile {
 				// module scripts for that source path.
 				dbCompile.compile(currDir + File.separator + "config" + File.separator + "Database" + File.separator + "Common" + File.separator + "pr_instlr_post_import.prc");
 				dbCompile.compile(currDir + File.separator + "config" + File.separator + "Database" +File.separator + "recomp.sql");
+					}
+					if (conn != null) {
+						conn.close();
 					}
 					ZDTUtility.logger.log(Level.INFO, "CL >> Compilation for the stage "+ stageValue + " is completed");
 					ZDTUtility.logger.log(Level.INFO, "CL >> Process for stage "+ stageValue + " is completed");
@@ -206,7 +213,7 @@ public class CL_ExecDBCompile {
 					dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMDBMapCompile.arrTable);
 					dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMDBMapCompile.arr);
 					dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMDBMapCompile.arrInc);
-					if(fcproperty.getProperty("SIANET_ADAPTER").equalsIgnoreCase("Y")){
+					if("Y".equalsIgnoreCase(fcproperty.getProperty("SIANET_ADAPTER"))){
 						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arrTable);
 						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arr);
 						dbCompile.compileUtility(InitInstaller.destinationpath + File.separator, PMSianetDBMapCompile.arrInc);
@@ -238,6 +245,7 @@ public class CL_ExecDBCompile {
 			}
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack(CLDBCompile, e);
+			System.exit(1);
 		}
 	}
 	
@@ -262,6 +270,7 @@ private static String preDBCompilation(Connection conn) {
 						zdtUtility.alterSessionWithEdition(conn, InitInstaller.baseEdition);
 					}else {
 						ZDTUtility.logger.log(Level.INFO, "CL >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
+						System.exit(0);
 					}
 				}				
 			}else {
