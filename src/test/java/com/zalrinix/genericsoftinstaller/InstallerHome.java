@@ -30,6 +30,8 @@ public class InstallerHome {
 	public final Properties env = new Properties();
 	/** Environment variables of the child process, e.g. TNS_ADMIN. */
 	public final Map<String, String> variables = new HashMap<String, String>();
+	/** Exit status of the last run. */
+	public int exitValue;
 
 	public InstallerHome(File dir) throws Exception {
 		home = dir;
@@ -81,6 +83,7 @@ public class InstallerHome {
 		Process process = builder.start();
 		if (!process.waitFor(10, TimeUnit.MINUTES))
 			process.destroyForcibly();
+		exitValue = process.waitFor();
 		return new String(Files.readAllBytes(output.toPath()), StandardCharsets.UTF_8);
 	}
 }

@@ -137,6 +137,7 @@ public class DatabaseProgramsTest {
 		home.env.setProperty("ENTITY_ID1_SCHEMA", "NOALIAS");
 		home.write(DEST + "MAIN/TABLE/t_demo.sql", TABLE);
 		assertTrue(home.run(PKG + "generic.Generic_ExecDBCompile").contains("Invalid TNS credentials of ENTITY_ID1, exiting.."));
+		assertEquals(1, home.exitValue);
 		assertFalse(home.file("logs/MAIN").exists());
 		assertEquals(Collections.emptyList(), db.rows(user, PW, "SELECT OBJECT_NAME FROM USER_OBJECTS"));
 	}

@@ -76,7 +76,9 @@ public class Generic_ExecDBCompile {
 			Properties props = new Properties();
 			// A missing or unreadable properties file throws to the outer catch, so no entity is
 			// compiled.
-			props.load(new FileInputStream(InitInstaller.fcubspropertiesPath));
+			try (FileInputStream propsStream = new FileInputStream(InitInstaller.fcubspropertiesPath)) {
+				props.load(propsStream);
+			}
 			// Used only to choose the cluster compile list.
 			String releaseType = (String) props.getProperty("RELEASE_TYPE");
 			Boolean isCluster = false;
@@ -95,7 +97,7 @@ public class Generic_ExecDBCompile {
 						EncryptDecrypt.getDecryptedValue(entity.getPassWord(), InitInstaller.symmKey),
 						entity.getSchema());
 				// Any failed connection test, or an exception from it, ends the whole JVM with
-				// status 0, the same status as a normal finish. No later entity is tried, and
+				// a non-zero status. No later entity is tried, and
 				// nothing has been compiled for this one yet.
 				try {
 					boolean isValidTNS = compileutility.testConnection(entity.getSchema());
@@ -103,13 +105,13 @@ public class Generic_ExecDBCompile {
 					if (!isValidTNS) {
 						GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 								"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-						System.exit(0);
+						System.exit(1);
 					}
 				} catch (Exception ee) {
 					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.rofc.Generic_ExecDBCompile", ee);
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 							"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 				// Snapshot of invalid objects taken before anything is compiled for this entity.
 				// For a single-fix source it is compared with the list taken after recomp.sql to
@@ -358,6 +360,9 @@ public class Generic_ExecDBCompile {
 								+ File.separator + "recomp.sql");
 
 					}
+					if (connection != null) {
+						connection.close();
+					}
 					// Only logs. Advancing the ZDT stage is left to the separate ZDTStageUpdateRun
 					// step.
 					ZDTUtility.logger.log(Level.INFO, "Generic >> Compilation for the stage " + stageValue + " is completed");
@@ -491,15 +496,16 @@ public class Generic_ExecDBCompile {
 			}
 		} catch (Exception ex) {
 			// An exception not handled above ends the run after logging. Remaining entities are
-			// skipped, and main returns normally.
+			// skipped, and the process exits with a non-zero status.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.rofc.Generic_ExecDBCompile", ex);
+			System.exit(1);
 		}
 	}
 
 	/**
 	 * Returns "" when ZDT_PATCHING is not Y, otherwise the stage read from the database. The
-	 * session edition is changed only for stages "2" and "4". Any failure exits the JVM with
-	 * status 0 instead of returning.
+	 * session edition is changed only for stages "2" and "4"; any other stage, and any failure,
+	 * exits the JVM with status 0 instead of returning.
 	 */
 	private static String preDBCompilation(Connection connection) {
 		String stageValue = "";
@@ -511,7 +517,7 @@ public class Generic_ExecDBCompile {
 				stageValue = obj.getStageValue(connection);
 				if (!"".equals(stageValue)) {
 					// An empty edition name skips the session change; that case also ends in the
-					// last branch and logs the "not 2 or 4" message.
+					// last branch, which logs the "not 2 or 4" message and ends the run.
 					if ("2".equals(stageValue) && !"".equals(InitInstaller.patchsetEdition)) {
 						obj.alterSessionWithEdition(connection, InitInstaller.patchsetEdition);
 					} else if ("4".equals(stageValue) && !"".equals(InitInstaller.baseEdition)) {
@@ -519,6 +525,7 @@ public class Generic_ExecDBCompile {
 					} else {
 						ZDTUtility.logger.log(Level.INFO,
 								"Generic >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
+						System.exit(0);
 					}
 				}
 			} else {
