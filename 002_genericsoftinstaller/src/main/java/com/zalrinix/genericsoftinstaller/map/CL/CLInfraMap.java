@@ -156,7 +156,9 @@ public class CLInfraMap {
 			String propPath = InitInstaller.obclConfigPath + fileSeparator + "OBCL.properties";
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "CLInfraMap--> propPath = " + propPath);
 			if (null != InitInstaller.obclConfigPath && !"".equals(InitInstaller.obclConfigPath.trim())) {
-				obclProperties.load(new FileInputStream(propPath));
+				try (FileInputStream in = new FileInputStream(propPath)) {
+					obclProperties.load(in);
+				}
 			}
 			// Runs only if loading did not throw, because a failed load jumps to the catch.
 			copyAllProjectConfigs();
