@@ -39,7 +39,9 @@ public class PMDBMapWrap {
 				copyAProject(InitInstaller.pmConfigPath,InitInstaller.destinationpath+fileSeparator+"INSTALLER"+fileSeparator+"SOFT"+fileSeparator+"config"+fileSeparator+"Application");
 			}
 			String path = System.getProperty("user.dir")+fileSeparator+"config"+fileSeparator+"Application"+fileSeparator+"PMDB.properties";
-			prop.load(new FileInputStream(path));
+			try (FileInputStream in = new FileInputStream(path)) {
+				prop.load(in);
+			}
 		} catch(Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.InitProcessor", e);
 		}
