@@ -50,6 +50,14 @@ public class PMInfraMap {
 			props.load(fis);
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.InitProcessor", e);
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (Exception e) {
+					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.InitProcessor", e);
+				}
+			}
 		}
 		return props;
 	}
@@ -63,6 +71,9 @@ public class PMInfraMap {
 
 		String PMProjectList = props.getProperty(releaseVersion);
 		GenericSoftInstaller.InfoLogs("PMInfraMap-> PMProjectList =", PMProjectList);
+		if (PMProjectList == null) {
+			return new String[0];
+		}
 		String[] PMProjects = PMProjectList.split(",");
 
 		return PMProjects;
