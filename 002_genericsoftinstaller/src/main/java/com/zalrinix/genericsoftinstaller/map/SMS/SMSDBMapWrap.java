@@ -34,7 +34,7 @@ public class SMSDBMapWrap {
 					"SMS"+fileSeparator+"MAIN"+fileSeparator+"INC" },
 
 			{ "SMS"+fileSeparator+"MAIN"+fileSeparator+"DATABASE"+fileSeparator+"FCSMS"+fileSeparator+"CONSOL"+fileSeparator+"INC",
-					"0", "MAIN"+fileSeparator+"INC" },
+					"0", "SMS"+fileSeparator+"MAIN"+fileSeparator+"INC" },
 
 			{ "SMS"+fileSeparator+"MAIN"+fileSeparator+"DATABASE"+fileSeparator+"FCSMS"+fileSeparator+"CONSOL"+fileSeparator+"DDL"+fileSeparator+"SEQUENCE",
 					"0", "SMS"+fileSeparator+"MAIN"+fileSeparator+"SEQUENCE" },
