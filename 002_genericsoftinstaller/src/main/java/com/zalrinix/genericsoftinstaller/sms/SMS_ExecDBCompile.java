@@ -21,7 +21,7 @@ public class SMS_ExecDBCompile {
 
     /**
      * Entry point that compiles the SMS database objects using settings held in InitInstaller.
-     * Once the connection check passes, any failure is only written to the stack log.
+     * Once the connection check passes, a failure caught here is written to the stack log and ends the process with a non-zero status.
      */
     public static void main(String argv[]) {
         try {
@@ -40,19 +40,19 @@ public class SMS_ExecDBCompile {
             final DBCompileutility dbCompileutility = new DBCompileutility(InitInstaller.smsDbUserName, EncryptDecrypt.getDecryptedValue(InitInstaller.smsDbPassword, InitInstaller.symmKey), InitInstaller.smsDbSchema);
             int stepCounter = 1;
 
-            // A false result and an exception both end the process with exit status 0.
+            // A false result and an exception both end the process with a non-zero exit status.
             try {
                 final boolean connectStatus = dbCompileutility.testConnection(InitInstaller.smsDbSchema);
                 System.out.println("ConnectSatus is "+connectStatus);
                 if (!connectStatus) {
                     GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "Invalid TNS credentials of SMS_SCHEMA, exiting..");
-                    System.exit(0);
+                    System.exit(1);
                 }
 
             } catch (Exception e) {
                 GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.rofc.ROFC_ExecDBCompile", e);
                 GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "Invalid TNS credentials of SMS_SCHEMA, exiting..");
-                System.exit(0);
+                System.exit(1);
 
             }
 
@@ -109,6 +109,9 @@ public class SMS_ExecDBCompile {
                 }
                 ZDTUtility.logger.log(Level.INFO, "SMS >> SMS Objects compilation for stage " + stageValue + " is completed");
                 ZDTUtility.logger.log(Level.INFO, "SMS >> If the Compilation is successfull, Proceed with Product Processor Object Compilation operation using the command <Product>DBCompileRun");
+                if (connection != null) {
+                    connection.close();
+                }
 
             } else {
                 ZDTUtility.logger.log(Level.INFO, "SMS >> Not a PatchSet Installation, ZDT Installation not applicable.");
@@ -139,6 +142,7 @@ public class SMS_ExecDBCompile {
             }
         } catch (Exception e) {
             GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.sms.SMS_ExecDBCompile", e);
+            System.exit(1);
 
         }
 
@@ -166,6 +170,7 @@ public class SMS_ExecDBCompile {
                         zdtUtility.alterSessionWithEdition(connection, InitInstaller.baseEdition);
                     } else {
                         ZDTUtility.logger.log(Level.INFO, "SMS >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
+                        System.exit(0);
                     }
 
                 }
