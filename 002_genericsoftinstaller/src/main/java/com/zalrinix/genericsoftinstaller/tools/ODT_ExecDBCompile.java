@@ -44,20 +44,20 @@ public class ODT_ExecDBCompile {
 
 			int i = 1;
 
-			// Both a false result and an exception stop the run with exit status 0.
+			// Both a false result and an exception stop the run with exit status 1.
 			try {
 				boolean ConnectSatus = compileutility.testConnection(InitInstaller.odt_Schema);
 				System.out.println("ConnectSatus is " + ConnectSatus);
 				if (!ConnectSatus) {
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 							"Invalid TNS credentials of ODT Schema, exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 			} catch (Exception e) {
 				GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.rofc.ROFC_ExecDBCompile", e);
 				GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 						"Invalid TNS credentials of ODT Schema, exiting..");
-				System.exit(0);
+				System.exit(1);
 			}
 
 			// The three compile steps run in this order: the listed scripts, then
@@ -79,8 +79,9 @@ public class ODT_ExecDBCompile {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 					"Compilation Completed in " + InitInstaller.odt_Username);
 		} catch (Exception e) {
-			// Any failure is only written to the log, and main then returns normally.
+			// Any failure is written to the log, and the run then stops with exit status 1.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.tools.ODT_ExecDBCompile", e);
+			System.exit(1);
 		}
 
 	}
