@@ -74,7 +74,9 @@ public class CL_InfraBuild {
 			Properties properties = new Properties();
 			// Missing keys come back as null. The "Y".equalsIgnoreCase(...) form below treats them
 			// as not set instead of throwing.
-			properties.load(new FileInputStream(InitInstaller.fcubspropertiesPath));
+			try (FileInputStream propertiesStream = new FileInputStream(InitInstaller.fcubspropertiesPath)) {
+				properties.load(propertiesStream);
+			}
 
 			// A full run clears the UI XML, help and build directories in both output locations
 			// first. Files left from an earlier run then cannot end up in this build. A single fix
@@ -208,14 +210,14 @@ public class CL_InfraBuild {
 										CoreInfraFCJBpel.CISPropertiesarr[0][2]));	
 						if ("Y".equalsIgnoreCase(InitInstaller.external_JSUIXML_Required)){
 							obj.execUtility(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
-									InitInstaller.earDestinationPath + File.separator, ELCM_CoreInfraMap.extJSUIXMLBPEL);
+									InitInstaller.earDestinationPath + File.separator, CL_CoreInfraMap.extJSUIXMLBPEL);
 							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
-									InitInstaller.earDestinationPath + File.separator, ELCM_CoreInfraMap.extHelpFilesBPEL);						
+									InitInstaller.earDestinationPath + File.separator, CL_CoreInfraMap.extHelpFilesBPEL);						
 						} else {
 							obj.execUtility(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
-									InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earJSUIXMLBPEL);
+									InitInstaller.destinationpath + File.separator, CL_CoreInfraMap.earJSUIXMLBPEL);
 							ZipExtraction.helpFiles(baseDir + PatchSetValidation.patchVersion.get(i) + File.separator,
-									InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earHelpFilesBPEL);
+									InitInstaller.destinationpath + File.separator, CL_CoreInfraMap.earHelpFilesBPEL);
 						}
 					} else {// Delete BPEL Directory
 						FileUtilities.deleteDirectory(new File(InitInstaller.destinationpath + File.separator + 
@@ -365,6 +367,7 @@ public class CL_InfraBuild {
 				CLInfraMap.mergeCompiledSources();
 			} catch(Exception e){
 				GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "GenericSoftInstaller-->OBCLInfra failed >>>>>>" + e.getMessage());
+				throw e;
 			}
 
 			UniversalInfraBuild unBuildObject = new UniversalInfraBuild(currDir + File.separator + "Library", InitInstaller.fcubspropertiesPath);
@@ -443,10 +446,10 @@ public class CL_InfraBuild {
 				InitInstaller.Pm_Rest_integrated = "Y";
 				InitInstaller.Pm_FastPay_integrated = "Y";
 				//Additional checks for 14.2.0 and 14.3.0 setup
-				if(InitInstaller.releaseVersion.compareTo("14.2.0")>= 0){
+				if(UniversalInfraBuild.compareVersion(InitInstaller.releaseVersion, "14.2.0")>= 0){
 					InitInstaller.Pm_UsFastPay_integrated = "Y";
 					InitInstaller.Pm_Imps_Pay_integrated = "Y";
-					if(InitInstaller.releaseVersion.compareTo("14.3.0")>= 0){
+					if(UniversalInfraBuild.compareVersion(InitInstaller.releaseVersion, "14.3.0")>= 0){
 						InitInstaller.Pm_Cnaps_Pay_integrated = "Y";
 						InitInstaller.Pm_Upi_Pay_integrated = "Y";
 					}
