@@ -109,13 +109,15 @@ public class Generic_InfraBuild {
 
 			// Settings are read from the source fcubs.properties path, not from the copy placed in
 			// the destination tree.
-			properties.load(new FileInputStream(InitInstaller.fcubspropertiesPath));
+			try (FileInputStream propertiesStream = new FileInputStream(InitInstaller.fcubspropertiesPath)) {
+				properties.load(propertiesStream);
+			}
 
 			final String releaseType = properties.getProperty("RELEASE_TYPE");
 			Boolean ruac = false;
 			// Cluster mode is switched on only by a first argument equal to "cluster", compared
 			// case-sensitively.
-			if (args[0] != null) {
+			if (args.length > 0 && args[0] != null) {
 				if (args[0].equals("cluster")) {
 					ruac = true;
 				}
@@ -239,8 +241,10 @@ public class Generic_InfraBuild {
 						newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,ELCM_CoreInfraMap.earJSUIXML);
 						ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earHelpFiles);
 
-						newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,ROFC_CoreInfraMap.earJSUIXML);
-						ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, ROFC_CoreInfraMap.earHelpFiles);
+						if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
+							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,ROFC_CoreInfraMap.earJSUIXML);
+							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, ROFC_CoreInfraMap.earHelpFiles);
+						}
 
 						if (ruac) {
 							if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
@@ -335,8 +339,8 @@ public class Generic_InfraBuild {
 							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator,ROFC_CoreInfraMap.extHelpFilesBPEL);
 
 							if ("Y".equalsIgnoreCase(properties.getProperty("OFCL_INSTALLED"))) {
-								newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator,InitInstaller.earDestinationPath + File.separator,CL_CoreInfraMap.extJSUIXMLBPEL);
-								ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.earDestinationPath + File.separator,CL_CoreInfraMap.extHelpFilesBPEL);
+								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator,CL_CoreInfraMap.extJSUIXMLBPEL);
+								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator,CL_CoreInfraMap.extHelpFilesBPEL);
 							}
 						} else {
 							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, ELCM_CoreInfraMap.earJSUIXMLBPEL);
@@ -346,8 +350,8 @@ public class Generic_InfraBuild {
 							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator,ROFC_CoreInfraMap.earHelpFilesBPEL);
 
 							if ("Y".equalsIgnoreCase(properties.getProperty("OFCL_INSTALLED"))) {
-								newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, CL_CoreInfraMap.earJSUIXMLBPEL);
-								ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator,CL_CoreInfraMap.earHelpFilesBPEL);
+								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, CL_CoreInfraMap.earJSUIXMLBPEL);
+								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator,CL_CoreInfraMap.earHelpFilesBPEL);
 							}
 
 						}
@@ -798,15 +802,18 @@ public class Generic_InfraBuild {
 				// holds only the TR, TF and PM scheduler rows.
 				map.put("EAR", EAR);
 
+				try {
 				buildInfra.callInfraBuild(CoreInfraFCJScheduler.arr,
 						properties.getProperty("APPLICATION_SERVER"), InitInstaller.destinationpath, InitInstaller.earName, map,
 						null, InitInstaller.earDestinationPath);
+				} finally {
 
 				// This restores the pristine descriptors saved before the appends. temp_sch is
 				// removed only after both files are copied back.
 				FileUtilities.copyFile(new File(InitInstaller.earDestinationPath + File.separator + "temp_sch" + File.separator + "tmp_ejb-jar.xml"), new File(ejbJarPath));
 				FileUtilities.copyFile(new File(InitInstaller.earDestinationPath + File.separator + "temp_sch" + File.separator	+ "tmp_weblogic-ejb-jar.xml"), new File(weblogicEjbJarPath));
 				FileUtilities.deleteDirectory(new File(InitInstaller.earDestinationPath + File.separator + "temp_sch"));
+				}
 
 			}
 			// A new map holding only "EAR" is used, so the ELCM build sees no other ROFC map keys.
@@ -846,13 +853,13 @@ public class Generic_InfraBuild {
 				InitInstaller.Pm_Gateway_integrated="Y";
 				InitInstaller.Pm_Rest_integrated="Y";
 				InitInstaller.Pm_FastPay_integrated="Y";
-				// releaseVersion is compared as a string, character by character. For example,
-				// "14.3.0" passes both checks and sets all four later flags, and "14.2.5" sets
-				// only the first two.
-				if(InitInstaller.releaseVersion.compareTo("14.2.0") >= 0) {
+				// releaseVersion is compared part by part as numbers. For example, "14.3.0" and
+				// "14.10.0" pass both checks and set all four later flags, and "14.2.5" sets only
+				// the first two.
+				if(UniversalInfraBuild.compareVersion(InitInstaller.releaseVersion, "14.2.0") >= 0) {
 					InitInstaller.Pm_UsFastPay_integrated="Y";
 					InitInstaller.Pm_Imps_Pay_integrated="Y";
-					if(InitInstaller.releaseVersion.compareTo("14.3.0") >= 0) {
+					if(UniversalInfraBuild.compareVersion(InitInstaller.releaseVersion, "14.3.0") >= 0) {
 						InitInstaller.Pm_Cnaps_Pay_integrated="Y";
 						InitInstaller.Pm_Upi_Pay_integrated="Y";
 					}
@@ -1246,7 +1253,9 @@ public class Generic_InfraBuild {
 			final Properties properties = new Properties();
 			// Settings here come from the decentralised properties file, not the main
 			// fcubs.properties.
-			properties.load(new FileInputStream(InitInstaller.deCentralizedFcubsPropertiesPath));
+			try (FileInputStream propertiesStream = new FileInputStream(InitInstaller.deCentralizedFcubsPropertiesPath)) {
+				properties.load(propertiesStream);
+			}
 
 
 			if ("Y".equalsIgnoreCase(properties.getProperty("REPORTS_ENABLED"))) {
