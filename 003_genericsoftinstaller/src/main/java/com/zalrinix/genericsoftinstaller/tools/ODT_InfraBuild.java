@@ -83,7 +83,12 @@ public class ODT_InfraBuild {
 			 * */
 			Properties properties = new Properties();			
 			// Reads the source odt.properties, not the copy placed under resources.
-			properties.load(new FileInputStream(InitInstaller.odtPropertiesPath));	
+			FileInputStream odtPropertiesStream = new FileInputStream(InitInstaller.odtPropertiesPath);
+			try {
+				properties.load(odtPropertiesStream);
+			} finally {
+				odtPropertiesStream.close();
+			}
 			
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "GenericSoftInstaller-->Reading Installer Properties");
 			
