@@ -37,7 +37,15 @@ public class CL_GatewayInfraBuild {
 			
 			String[] earArr = CLGatewayMap.earArr;
 			Properties gwInfraProperties=new Properties();
-			gwInfraProperties.load(new FileInputStream(InitInstaller.gwPropertiesPath));
+			FileInputStream gwPropsIn = new FileInputStream(InitInstaller.gwPropertiesPath);
+			try
+			{
+				gwInfraProperties.load(gwPropsIn);
+			}
+			finally
+			{
+				gwPropsIn.close();
+			}
 			arrlib = CLGatewayMap.arrlib;
 			UniversalInfraBuild univBuild= new UniversalInfraBuild(currDir + File.separator + "Library", InitInstaller.fcubspropertiesPath);
 			// The infra build runs first. The gateway builds below reuse the same destination path
