@@ -29,6 +29,13 @@ public class GatewayUtils {
 			gatewayProp.load(gwPropertyFIS);
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.GatewayUtils", e);
+		} finally {
+			try {
+				if (gwPropertyFIS != null)
+					gwPropertyFIS.close();
+			} catch (Exception e) {
+				GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.GatewayUtils", e);
+			}
 		}
 	}
 
@@ -145,7 +152,7 @@ public class GatewayUtils {
 					isWeblogic);
 			if("WL".equalsIgnoreCase(gatewayProp.getProperty("APPLICATION_SERVER")))
 	{ 
-		ModifyDescriptor.addWSWLDoctype(InitInstaller.destinationpath +"/GW/GW_HTTP/WEB-INF/weblogic.xml");
+		ModifyDescriptor.addWSWLDoctype(InitInstaller.destinationpath +"/INFRA/GWHTTP/WEB-INF/weblogic.xml");
 	}
 	FileUtilities.deletefile(InitInstaller.destinationpath +"/INFRA/GWHTTP/WEB-INF/temp.xml");
 	// Both scratch files are removed once editing is done.
