@@ -79,9 +79,9 @@ public class ZDTExitRun {
 								"Invalid TNS credentials of "
 										+ entity.getEntityName() + ", exiting..");
 
-						// A failed connection check ends the JVM with status 0, so entities later
+						// A failed connection check ends the JVM with status 1, so entities later
 						// in the list are not processed.
-						System.exit(0);
+						System.exit(1);
 					}
 				} catch (Exception e) {
 					GenericSoftInstaller.writeStack(
@@ -91,7 +91,7 @@ public class ZDTExitRun {
 							"com.zalrinix.installer.GenericSoftInstaller",
 							"Invalid TNS credentials of "
 									+ entity.getEntityName() + ", exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 				
 				// Reassigned for each entity, so after the loop it holds only the last entity's
@@ -116,10 +116,11 @@ public class ZDTExitRun {
 						// jdbc:oracle:thin:@db1:1521/PDB1.
 						String connectionURL = "jdbc:oracle:thin:@" + host + ":" + port + "/" + schemaName;
 						
-						Connection connection = dbConnection.testConnection(connectionURL, userName, password, schemaName, host, port);
+						try (Connection connection = dbConnection.testConnection(connectionURL, userName, password, schemaName, host, port)) {
 						
 						// Execute Plsql block only when the patchsetInstallation flag is set to Y.
 						exitProcess(connection, userName);
+						}
 					} else {
 						ZDTUtility.logger.log(Level.INFO, "ZDTEXIT >> Not a PatchSet Installation, ZDT Installation not applicable.");
 					}
@@ -131,7 +132,7 @@ public class ZDTExitRun {
 		
 		catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTExitRun", e);
-
+			System.exit(1);
 		}
 
 	}
