@@ -17,6 +17,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -89,9 +90,9 @@ public class ZDTInitRun {
 					"GenericSoftInstaller-->" + "FLEXCUBE_HOME = " + InitInstaller.FlexcubeHome);
 			Boolean clustered = false;
 			
-			// At least one argument is required; with none, args[0] throws and the outer catch
-			// ends the run before any entity is processed.
-			if (args[0] != null && args[0].equals("cluster")) {
+			// Cluster mode is switched on only by a first argument equal to "cluster"; the argument
+			// may be left out.
+			if (args.length > 0 && args[0] != null && args[0].equals("cluster")) {
 				clustered = true;
 			}
 			for (Entity entity : InitInstaller.entityList) {
@@ -104,13 +105,13 @@ public class ZDTInitRun {
 				try {
 					connectSatus = dbCompile.testConnection(entity.getSchema());
 					System.out.println("ConnectSatus is "+connectSatus);
-					// A failed connection test exits the JVM with status 0, so no later entity is
+					// A failed connection test exits the JVM with a non-zero status, so no later entity is
 					// processed.
 					if(!connectSatus)
 					{
 						GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 								"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-						System.exit(0);
+						System.exit(1);
 						
 					}
 				}
@@ -118,7 +119,7 @@ public class ZDTInitRun {
 					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun", e);
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 							"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 				if (InitInstaller.patchsetInstallation.equalsIgnoreCase("Y")) {
 					ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> PatchSet Installation.");
@@ -175,6 +176,7 @@ public class ZDTInitRun {
 			}
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun", e);
+			System.exit(1);
 		}
 	}
 
@@ -393,6 +395,7 @@ public class ZDTInitRun {
 		
 		String checkEditionInvQuery = "select count(*) from user_objects_ae where status='INVALID' and edition_name = '"+ zdtEdition2 + "'";
 		ResultSet countValue = null;
+		Statement countStmt = null;
 		int count = 1;
 		int retry = 0;
 		boolean retryGetInvalid =false;
@@ -445,7 +448,8 @@ public class ZDTInitRun {
 				}
 			}
 			try {
-				countValue = conn.createStatement().executeQuery(checkEditionInvQuery);
+				countStmt = conn.createStatement();
+				countValue = countStmt.executeQuery(checkEditionInvQuery);
 				if (countValue.next()) {
 					invalidCount = Integer.parseInt(countValue.getString(1));
 				}
@@ -462,6 +466,7 @@ public class ZDTInitRun {
 				} catch (Exception x) {
 					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.checkEditionInvalids.closeresource", x);
 				}
+				closeResource(countStmt);
 			}
 
 			if (retry == 1) {
@@ -643,12 +648,12 @@ public class ZDTInitRun {
 				// generateSpoolFile treats specially.
 				String spoolfileName = "ZDT" + objType[i][0] + ".spl";
 				
-				String spoolStartTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.sssa")).format(new Date());
+				String spoolStartTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.SSSa")).format(new Date());
 				ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.baseEditionObjectsSpool " + objType[i][0] + " objects spooling from base Starts at " + spoolStartTime);
 				
 				generateSpoolFile(src, spoolpath, query1, spoolfileName);
 				
-				String spoolEndTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.sssa")).format(new Date());
+				String spoolEndTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.SSSa")).format(new Date());
 				ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.baseEditionObjectsSpool " + objType[i][0] + " objects spooling from base Ends at " + spoolEndTime);
 				
 			}
@@ -662,12 +667,12 @@ public class ZDTInitRun {
 			String query1 = "select 'ALTER '||object_type||' '||object_name||' compile;' FROM user_objects_ae " + query;
 			String spoolfileName = "ZDTEDITIONINV.spl";
 			
-			String spoolStartTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.sssa")).format(new Date());
+			String spoolStartTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.SSSa")).format(new Date());
 			ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.baseEditionObjectsSpool Edition Invalid objects spooling from Edition Starts at " + spoolStartTime);
 			
 			generateSpoolFile(src, spoolpath, query1, spoolfileName);
 			
-			String spoolEndTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.sssa")).format(new Date());
+			String spoolEndTime = (new SimpleDateFormat("yyyyMMdd hh:mm:ss.SSSa")).format(new Date());
 			ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.baseEditionObjectsSpool Invalid objects spooling from Edition Ends at " + spoolEndTime);
 		}
 	}
@@ -739,6 +744,7 @@ public class ZDTInitRun {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.execution.ZDTInitRun.spoolFile", e);
 		} finally {
 			closeResource(rs);
+			closeResource(ps);
 		}
 	}
 
@@ -754,7 +760,7 @@ public class ZDTInitRun {
 		String spoolFileName = spoolpath + File.separator + "ZDT" + objectName + ".spl";
 		String timeStamp = "";
 
-		logFileName = "ZDTCompileutility_" + objectName + "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.sss_a").format(new Date()) + ServiceName + ".log";
+		logFileName = "ZDTCompileutility_" + objectName + "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.SSS_a").format(new Date()) + ServiceName + ".log";
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.generateScriptFile spoolFileName is " + spoolFileName);
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.generateScriptFile logFileName is " + logDir + relativepath + File.separator + logFileName);
 		
@@ -768,12 +774,13 @@ public class ZDTInitRun {
 		}
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.generateScriptFile.ZDTUtility.checkDirectory returned true " + createDirCnt);
 
-		timeStamp = "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.sss_a").format(new Date());
+		timeStamp = "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.SSS_a").format(new Date());
 		
+		FileHandler fh = null;
 		try {
 			// The handler opens in append mode, so repeated calls for the same log path add to the
 			// file.
-			FileHandler fh = new FileHandler(logDir + relativepath + File.separator + logFileName, true);
+			fh = new FileHandler(logDir + relativepath + File.separator + logFileName, true);
 			logger.addHandler(fh);
 			logger.setLevel(Level.FINE);
 			fh.setFormatter(new SimpleFormatter());
@@ -807,6 +814,8 @@ public class ZDTInitRun {
 			}
 		} catch (IOException e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.generateScriptFile.br.readline", e);
+		} finally {
+			closeResource(br);
 		} 
 		compileSql.append("COMMIT;").append("\n");
 		compileSql.append("SET ERRORLOGGING OFF").append("\n");
@@ -837,7 +846,9 @@ public class ZDTInitRun {
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.generateScriptFile Going to compile the Scriptfile.");
 		
 		// The spool log is merged only when the compile succeeded and singleFixSource is set.
-		if (dbCompile.compile(logDir + relativepath + File.separator + objectName + timeStamp + "script.txt")) {
+		boolean compiled = dbCompile.compile(logDir + relativepath + File.separator + objectName + timeStamp + "script.txt");
+		closeLogHandler(fh);
+		if (compiled) {
 			if (InitInstaller.singleFixSource) {
 				mergeAllLogFiles(logDir + relativepath + File.separator + logFileName, objectName);
 			}
@@ -860,7 +871,7 @@ public class ZDTInitRun {
 
 		boolean status = true;
 
-		logFileName = "ZDTCompileutility_" + objectName + "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.sss_a").format(new Date()) + ServiceName + ".log";
+		logFileName = "ZDTCompileutility_" + objectName + "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.SSS_a").format(new Date()) + ServiceName + ".log";
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile spoolFileName is " + spoolFileName);
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile logFileName is " + logDir + relativepath + File.separator + logFileName);
 		int createDirCnt = 0;
@@ -873,8 +884,9 @@ public class ZDTInitRun {
 		}
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile.ZDTUtility.checkDirectory returned true " + createDirCnt);
 
+		FileHandler fh = null;
 		try {
-			FileHandler fh = new FileHandler(logDir + relativepath + File.separator + logFileName, true);
+			fh = new FileHandler(logDir + relativepath + File.separator + logFileName, true);
 			logger.addHandler(fh);
 			logger.setLevel(Level.FINE);
 			fh.setFormatter(new SimpleFormatter());
@@ -894,7 +906,9 @@ public class ZDTInitRun {
 		try {
 			// If the spool cannot be read, lines stays 0. No thread is started and the method
 			// returns true.
-			lines = (int) ((Stream) Files.lines(path).parallel()).count();
+			try (Stream<String> lineStream = Files.lines(path)) {
+				lines = (int) lineStream.parallel().count();
+			}
 			ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile spoolFile line count is " + lines);
 		} catch (IOException e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.divideScriptFile", e);
@@ -935,7 +949,7 @@ public class ZDTInitRun {
 
 				boolean iterateExec = true;
 				while (iterateExec) {
-					timeStamp = "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.sss_a").format(new Date());
+					timeStamp = "_" + new SimpleDateFormat("yyyyMMdd_hh-mm-ss.SSS_a").format(new Date());
 					// Once the next boundary would reach or pass the line count, this chunk takes
 					// the remainder and becomes the last one.
 					if ((startLine + threadSize) < lines)
@@ -1018,6 +1032,7 @@ public class ZDTInitRun {
 				GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.divideScriptFile.br.readLine", e);
 			}
 		}
+		closeLogHandler(fh);
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile Successfully submitted compilation threads for object " + objectName);
 		return status;
 	}
@@ -1041,6 +1056,7 @@ public class ZDTInitRun {
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.getEditionInvalidList zdtEdition " + zdtEdition2);
 		ArrayList<String> invalObjList = new ArrayList<String>();
 		ResultSet result = null;
+		Statement stmt = null;
 		int retry = 0;
 		int maxRetry = 4;
 		boolean retryGetInv = false;
@@ -1060,7 +1076,9 @@ public class ZDTInitRun {
 			
 			ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.getEditionInvalidList getting invalid list iteration  " + retry);
 			try {
-				result = conn.createStatement().executeQuery(query);
+				invalObjList.clear();
+				stmt = conn.createStatement();
+				result = stmt.executeQuery(query);
 				while (result.next()) {
 					invalObjList.add(result.getString("OBJECT_NAME"));
 				}
@@ -1076,6 +1094,7 @@ public class ZDTInitRun {
 				} catch (Exception x) {
 					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.getEditionInvalidList.closeresource", x);
 				}
+				closeResource(stmt);
 			}
 			// At most five attempts, each preceded by a 10 s sleep, so even a first-try success
 			// costs 10 s.
@@ -1156,15 +1175,24 @@ public class ZDTInitRun {
 		
 		try {
 			
-			// Thin URL of the form host:port/service. On any failure this method returns null.
+			// Thin URL of the form host:port/service. On any exception this method returns null.
 			String oracleConnectURL = "jdbc:oracle:thin:@" + ip + ":" + port + "/" + ServiceName;
 			conn = dbConnection.testConnection(oracleConnectURL, userName, passWord, ServiceName, ip, port);
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.getConnection", e);
 		} catch (Throwable t) {
-			// errors are swallowed; the caller gets whatever connection was obtained
+			// errors are logged and passed on to the caller
+			ZDTUtility.logger.log(Level.SEVERE, "ZDTINIT >> ZDTInitRun.getConnection failed", t);
+			throw new IllegalStateException("Unable to obtain a database connection", t);
 		}
 		return conn;
+	}
+
+	private static void closeLogHandler(FileHandler fh) {
+		if (fh != null) {
+			logger.removeHandler(fh);
+			fh.close();
+		}
 	}
 
 	/**
