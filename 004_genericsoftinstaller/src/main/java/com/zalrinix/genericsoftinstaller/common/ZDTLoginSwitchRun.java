@@ -67,14 +67,14 @@ public class ZDTLoginSwitchRun {
                         GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
                                 "Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
 
-                        // Ends the JVM with status 0, so remaining entities get no login switch.
-                        System.exit(0);
+                        // Ends the JVM with status 1, so remaining entities get no login switch.
+                        System.exit(1);
                     }
                 } catch (Exception e) {
                     GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTLoginSwitchRun", e);
                     GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
                             "Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-                    System.exit(0);
+                    System.exit(1);
                 }
 
                 // Reassigned for each entity, so after the loop it holds only the last entity's
@@ -100,7 +100,13 @@ public class ZDTLoginSwitchRun {
                             host, port);
 
                     // Execute Plsql block only when the patchsetInstallation flag is set to Y.
-                    loginSwitchProcess(connection, userName);
+                    try {
+                        loginSwitchProcess(connection, userName);
+                    } finally {
+                        if (connection != null) {
+                            connection.close();
+                        }
+                    }
                 } else {
                     ZDTUtility.logger.log(Level.INFO,
                             "ZDTLoginSwitch >> Not a PatchSet Installation Hence ZDT Installation not applicable.");
@@ -157,9 +163,8 @@ public class ZDTLoginSwitchRun {
         } catch (Exception e) {
             GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTLoginSwitchRun", e);
             ZDTUtility.logger.log(Level.INFO, "ZDTLoginSwitch >> Follow the above steps and Proceed.");
-            // Unlike the exit run, a failure here ends the JVM with status 0, so later entities
-            // are not switched.
-            System.exit(0);
+            // A failure here ends the JVM with status 1, so later entities are not switched.
+            System.exit(1);
         }
     }
 
