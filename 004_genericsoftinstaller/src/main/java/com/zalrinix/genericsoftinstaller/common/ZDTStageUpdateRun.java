@@ -67,14 +67,14 @@ public class ZDTStageUpdateRun {
 						GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 								"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
 
-						// Ends the JVM with status 0, so later entities keep their current stage.
-						System.exit(0);
+						// Ends the JVM with a failure status, so later entities keep their current stage.
+						System.exit(1);
 					}
 				} catch (Exception e) {
 					GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTStageUpdateRun", e);
 					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller",
 							"Invalid TNS credentials of " + entity.getEntityName() + ", exiting..");
-					System.exit(0);
+					System.exit(1);
 				}
 
 				/**
@@ -92,11 +92,12 @@ public class ZDTStageUpdateRun {
 					// give jdbc:oracle:thin:@db1:1521/PDB1.
 					String connectionURL = "jdbc:oracle:thin:@" + host + ":" + port + "/" + schemaName;
 
-					Connection connection = dbConnection.testConnection(connectionURL, userName, password, schemaName,
-							host, port);
+					try (Connection connection = dbConnection.testConnection(connectionURL, userName, password,
+							schemaName, host, port)) {
 
-					// Execute Plsql block only when the patchsetInstallation flag is set to Y.
-					stageUpdateProcess(connection);
+						// Execute Plsql block only when the patchsetInstallation flag is set to Y.
+						stageUpdateProcess(connection);
+					}
 				} else {
 					ZDTUtility.logger.log(Level.INFO,
 							"ZDTStageUpdate >> Not a PatchSet Installation, ZDT Installation not applicable.");
