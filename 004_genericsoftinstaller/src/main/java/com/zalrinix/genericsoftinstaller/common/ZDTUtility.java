@@ -18,7 +18,7 @@ import java.util.logging.SimpleFormatter;
 
 public class ZDTUtility {
 	private static final DateFormat df = new SimpleDateFormat(
-	"dd/MM/yyyy hh:mm:ss.SSS");
+	"dd/MM/yyyy HH:mm:ss.SSS");
 	public static Logger logger = Logger
 			.getLogger(ZDTUtility.class.getName());
 	static String currDir = System.getProperty("user.dir");
@@ -62,9 +62,10 @@ public class ZDTUtility {
 		String stageValue = "";
 		try {
 			stmt = connection.prepareStatement("SELECT PARAM_VAL FROM CSTB_PARAM WHERE PARAM_NAME='EBRZDT_STAGE'");
-			ResultSet rs = stmt.executeQuery();
-			if (rs.next()) {
-				stageValue = rs.getString("PARAM_VAL");
+			try (PreparedStatement ps = stmt; ResultSet rs = ps.executeQuery()) {
+				if (rs.next()) {
+					stageValue = rs.getString("PARAM_VAL");
+				}
 			}
 		} catch (Exception e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
@@ -94,6 +95,7 @@ public class ZDTUtility {
 			preparedStmt = connection.prepareStatement(
 					script);
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			logger.log(Level.INFO,"ZDTUTILITY >> Logon trigger Created");
 		} catch (Exception e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
@@ -117,6 +119,7 @@ public class ZDTUtility {
 			preparedStmt = connection.prepareStatement(
 					script);
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			logger.log(Level.INFO,"ZDTUTILITY >> Logon trigger Dropped");
 		} catch (Exception e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
@@ -136,6 +139,7 @@ public class ZDTUtility {
 					.prepareStatement("UPDATE CSTB_PARAM SET PARAM_VAL=? WHERE PARAM_NAME='EBRZDT_STAGE'");
 			preparedStmt.setString(1, numb);
 			preparedStmt.executeUpdate();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"updated EBRZDT_STAGE value " + numb);
 			logger.log(Level.INFO,"ZDTUTILITY >> Updated the Stage");
@@ -155,6 +159,7 @@ public class ZDTUtility {
 			preparedStmt = connection.prepareStatement("CREATE EDITION "
 					+ InitInstaller.patchsetEdition + " AS CHILD OF " + InitInstaller.baseEdition);
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"created edition " + InitInstaller.patchsetEdition);
 			logger.log(Level.INFO,"ZDTUTILITY >>Created edition " + InitInstaller.patchsetEdition);
@@ -173,6 +178,7 @@ public class ZDTUtility {
 			preparedStmt = connection.prepareStatement("DROP EDITION "
 					+ InitInstaller.patchsetEdition + " CASCADE ");
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"dropped EDITION " + InitInstaller.patchsetEdition + " CASCADE ");
 			logger.log(Level.INFO,"ZDTUTILITY >>Dropped edition " + InitInstaller.patchsetEdition);
@@ -192,6 +198,7 @@ public class ZDTUtility {
 			preparedStmt = connection
 					.prepareStatement("Create table smtb_modules_group_zdt as select * from smtb_modules_group");
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"smtb_modules_group backup done");
 			logger.log(Level.INFO,"ZDTUTILITY >> smtb_modules_group backup done");
@@ -211,6 +218,7 @@ public class ZDTUtility {
 			preparedStmt = connection
 					.prepareStatement("Drop table smtb_modules_group_zdt");
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"dropped table smtb_modules_group_zdt ");
 			logger.log(Level.INFO,"ZDTUTILITY >> Dropped smtb_modules_group backup");
@@ -235,6 +243,7 @@ public class ZDTUtility {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"ALTER SESSION SET EDITION = " + stage);
 			preparedStmt.executeQuery();
+			preparedStmt.close();
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
 					"Session altered " + stage);
 			
