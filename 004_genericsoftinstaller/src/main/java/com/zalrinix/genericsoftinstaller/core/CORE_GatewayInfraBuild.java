@@ -44,7 +44,7 @@ public class CORE_GatewayInfraBuild
 			Properties prop = new Properties();
 			// Keys read from this file are APPLICATION_SERVER, ROFC_INSTALLED and ELCM_INSTALLED.
 			// A missing key gives null, which matches none of the checks below.
-			prop.load(fileInputStream=new FileInputStream(InitInstaller.fcubspropertiesPath));
+			try { prop.load(fileInputStream=new FileInputStream(InitInstaller.fcubspropertiesPath)); } finally { if (fileInputStream != null) fileInputStream.close(); }
 
 			UniversalInfraBuild buildInfra = new UniversalInfraBuild(currDir+File.separator+"Library", InitInstaller.fcubspropertiesPath);
 			buildInfra.callInfraBuild(CoreGatewayMap.arrlib, prop.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, InitInstaller.earName, null,null, InitInstaller.earDestinationPath);
