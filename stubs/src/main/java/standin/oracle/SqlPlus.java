@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for SQL*Plus: "sqlplus /nolog" or "sqlplus user/pass@ALIAS [edition=E] [@file]" runs
+ * Stand-in for SQL*Plus: "sqlplus /nolog" or "sqlplus user[/pass]@ALIAS [edition=E] [@file]" runs
  * SQL*Plus scripts (the file, then standard input until EXIT or its end) through the stand-in
  * driver. Commands: CONNECT, SPOOL, SET (ignored), PROMPT, @file, EXEC, EXIT, SHOW EDITION.
  */
@@ -40,14 +40,22 @@ public final class SqlPlus {
         SqlPlus p = new SqlPlus();
         try {
             int i = 0;
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             if (i < a.length && a[i].equalsIgnoreCase("/nolog")) {
                 i++;
             } else if (i < a.length && !a[i].startsWith("@")) {
                 String logon = a[i++];
+                if (logon.indexOf('/') < 0) {
+                    // As SQL*Plus does, a logon without a password reads it from the first input line.
+                    p.out("Enter password: ");
+                    int at = logon.lastIndexOf('@');
+                    String password = "/" + String.valueOf(in.readLine());
+                    logon = at < 0 ? logon + password : logon.substring(0, at) + password + logon.substring(at);
+                }
                 p.connect(logon, i < a.length && a[i].toLowerCase().startsWith("edition=") ? a[i++].substring(8) : null);
             }
             if (i < a.length && a[i].startsWith("@")) p.command(a[i]);
-            p.run(new BufferedReader(new InputStreamReader(System.in)));
+            p.run(in);
         } catch (IOException | RuntimeException e) {
             p.out(String.valueOf(e));
         }

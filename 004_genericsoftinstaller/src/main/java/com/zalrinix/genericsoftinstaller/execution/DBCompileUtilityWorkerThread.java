@@ -6,6 +6,7 @@ import com.zalrinix.genericsoftinstaller.common.InitInstaller;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.logging.Logger;
 
@@ -46,9 +47,9 @@ public class DBCompileUtilityWorkerThread extends Thread {
             // The sqlplus path is built from InitInstaller.oraHome, e.g. "/u01/ora" gives
             // "/u01/ora/bin/sqlplus".
             String sqlDir = InitInstaller.oraHome + File.separator + "bin" + File.separator + "sqlplus";
-            // The connect string takes the form user/password@schemaDB, and the leading "@" on the
-            // path makes sqlplus run the file as a script.
-            String[] command = { sqlDir, userName + "/" + passWord + "@" + schemaDB, "@" + scriptDirectory };
+            // The connect string takes the form user@schemaDB, the password is given on standard
+            // input, and the leading "@" on the path makes sqlplus run the file as a script.
+            String[] command = { sqlDir, userName + "@" + schemaDB, "@" + scriptDirectory };
             boolean status = false;
             // Local installations run sqlplus directly; cloud installations hand the script to the parent
             if ("SUCCESS".equals("N".equals(InitInstaller.cloudInstallation) ? this.hostExecute(command)
@@ -99,6 +100,10 @@ public class DBCompileUtilityWorkerThread extends Thread {
             // Each array element is passed as one argument, so a path containing spaces stays
             // whole.
             Process proc = Runtime.getRuntime().exec(command);
+            // The password is answered on standard input so it is not part of the command line.
+            try (OutputStream procInput = proc.getOutputStream()) {
+                procInput.write((passWord + System.lineSeparator()).getBytes());
+            }
             bufferedReader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             while ((line = bufferedReader.readLine()) != null) {
             }
