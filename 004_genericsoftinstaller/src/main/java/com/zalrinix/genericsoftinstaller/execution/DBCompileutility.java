@@ -283,7 +283,7 @@ public class DBCompileutility {
 		// the date looks like 09-05-07.007_PM. Names are unique only to the second.
 		if ("TABLE".equalsIgnoreCase(folderName) && count_ddl == 0) {
 			SimpleDateFormat sdf_ddl = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_ddl = sdf_ddl.format(new Date());
 			logFileName_ddl = "DBCompileutility_ddl_" + timeStamp_Log_ddl
 					+ userName + ".log";
@@ -291,14 +291,14 @@ public class DBCompileutility {
 		} else if ("EVIEW".equalsIgnoreCase(folderName) && counteview == 0
 				&& InitInstaller.patchsetInstallation.equalsIgnoreCase("N")) {
 			SimpleDateFormat sdf_eview = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_eview = sdf_eview.format(new Date());
 			logFileName_eview = "DBCompileutility_eview_" + timeStamp_Log_eview
 					+ userName + ".log";
 			counteview = counteview + 1;
 		} else if("INC".equalsIgnoreCase(folderName) && countinc == 0){
 			SimpleDateFormat sdf_inc = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_inc = sdf_inc.format(new Date());
 			logFileName_inc = "DBCompileutility_inc_" + timeStamp_Log_inc
 					+ userName + ".log";
@@ -306,7 +306,7 @@ public class DBCompileutility {
 		}
 		else if (countObj == 0) {
 			SimpleDateFormat sdf_obj = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_obj = sdf_obj.format(new Date());
 			logFileName_obj = "DBCompileutility_objects_" + timeStamp_Log_obj
 					+ userName + ".log";
@@ -335,7 +335,7 @@ public class DBCompileutility {
 		File file = new File(sourcePath);
 
 		SimpleDateFormat sdf = new SimpleDateFormat(
-				"yyyyMMdd_hh-mm-ss.sss_a");
+				"yyyyMMdd_hh-mm-ss.SSS_a");
 		String timeStamp = "_"
 				+ sdf.format(new Date());
 		Handler fileHandler = null;
@@ -442,10 +442,12 @@ public class DBCompileutility {
 
 		}
 
+		boolean compiled = compile(logDir + sourceTypeTmp
+				+ File.separator + file.getName() + timeStamp + "script.txt");
+		releaseHandler(fileHandler);
 		// For single-fix sources, the type's shared log is appended to the console log, and only
 		// after a successful run.
-		if (compile(logDir + sourceTypeTmp
-				+ File.separator + file.getName() + timeStamp + "script.txt")) {
+		if (compiled) {
 			if(InitInstaller.singleFixSource){
 				mergeAllLogFiles(logDir + sourceTypeTmp + File.separator + fileName);
 			}
@@ -488,14 +490,14 @@ public class DBCompileutility {
 
 		if ("TABLE".equalsIgnoreCase(folderName) && count_ddl == 0) {
 			SimpleDateFormat sdf_ddl = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_ddl = sdf_ddl.format(new Date());
 			logFileName_ddl = "DBCompileutility_ddl_" + timeStamp_Log_ddl
 					+ userName + ".log";
 			count_ddl = count_ddl + 1;
 		} else if("INC".equalsIgnoreCase(folderName) && countinc == 0){
 			SimpleDateFormat sdf_inc = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_inc = sdf_inc.format(new Date());
 			logFileName_inc = "DBCompileutility_inc_" + timeStamp_Log_inc
 					+ userName + ".log";
@@ -503,7 +505,7 @@ public class DBCompileutility {
 		}
 		else if (countObj == 0) {
 			SimpleDateFormat sdf_obj = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp_Log_obj = sdf_obj.format(new Date());
 			logFileName_obj = "DBCompileutility_objects_" + timeStamp_Log_obj
 					+ userName + ".log";
@@ -568,7 +570,7 @@ public class DBCompileutility {
 		CountDownLatch signal = new CountDownLatch(numberOfChunks);
 		while (hasNext) {
 			SimpleDateFormat sdf = new SimpleDateFormat(
-					"yyyyMMdd_hh-mm-ss.sss_a");
+					"yyyyMMdd_hh-mm-ss.SSS_a");
 			timeStamp = "_" + sdf.format(new Date());
 			int end;
 			// A batch that ends exactly at the last file also takes the else branch and ends the
@@ -676,6 +678,7 @@ public class DBCompileutility {
 		} catch (InterruptedException e) {
 			compileSuccess = false;
 		}
+		releaseHandler(fileHandler);
 
 		return compileSuccess;
 	}
@@ -728,7 +731,7 @@ public class DBCompileutility {
 						+ passWord + "@" + schemaDB;
 			}
 			// Any value other than "N" takes the cloud route, which only queues the script and
-			// always reports SUCCESS.
+			// reports FAILURE only when queuing fails.
 			String returnStatus = "N".equals(InitInstaller.cloudInstallation) ? runSqlPlus(connectCommand, scriptFilePath) : copyAndWriteToParent(scriptFilePath, false, 0);
 			if ("SUCCESS".equals(returnStatus)) {
 				compileSuccess = true;
@@ -769,6 +772,13 @@ public class DBCompileutility {
 
     private static String getFileName(String filePath) {
         return Paths.get(filePath).getFileName().toString();
+    }
+
+    private static void releaseHandler(Handler handler) {
+        if (handler != null) {
+            logger.removeHandler(handler);
+            handler.close();
+        }
     }
 
     /**
@@ -812,19 +822,14 @@ public class DBCompileutility {
     Files.write(Paths.get(InitInstaller.destinationpath, sqlFileName), str.getBytes(), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
 }
     /**
-     * Appends one sqlplus line, built from shell variables, to sqlFileName under destinationpath,
-     * then copies the script into its scripts folder. An existing copy is tolerated only for the
-     * pre-import, post-import and Recomp files; any other clash is logged. SUCCESS is returned in
-     * every case, and endTask and pid are not read.
+     * Copies the script into the scripts folder under destinationpath, then appends one sqlplus
+     * line, built from shell variables, to sqlFileName there. An existing copy is tolerated only
+     * for the pre-import, post-import and Recomp files; any other clash or error is logged and
+     * FAILURE is returned. Otherwise SUCCESS is returned; endTask and pid are not read.
      */
     public static String copyAndWriteToParent(String filePath, boolean endTask, long pid) {
 		try {
 			String fileName = getFileName(filePath);
-			// Write to SH
-			StringBuilder sBuilder1 = new StringBuilder();
-			sBuilder1.append("$SQLPLUS_LOC $USER/$PASS@$SCH @\"").append(sqlFolderName).append(File.separator).append(fileName).append("\"");
-			sBuilder1.append(System.lineSeparator());
-			writeToFile(sBuilder1.toString());
 			try
 			{
 					Files.copy(Paths.get(filePath), Paths.get(InitInstaller.destinationpath, sqlFolderName, fileName));
@@ -837,8 +842,14 @@ public class DBCompileutility {
 				throw exception;
 			}}}
 			}			
+			// Write to SH
+			StringBuilder sBuilder1 = new StringBuilder();
+			sBuilder1.append("$SQLPLUS_LOC $USER/$PASS@$SCH @\"").append(sqlFolderName).append(File.separator).append(fileName).append("\"");
+			sBuilder1.append(System.lineSeparator());
+			writeToFile(sBuilder1.toString());
 		} catch (Exception exception) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.execution.DBCompileutility", exception);
+			return "FAILURE";
 		} 
 		return "SUCCESS";
 	}
