@@ -17,8 +17,8 @@ import org.apache.commons.io.FileUtils;
 public class DBExecutility {
 
     /**
-     * Static and shared by all instances. Holds the last result of execUtilityPathFunc and keeps
-     * its previous value if that call throws.
+     * Static and shared by all instances. Holds the last result of execUtilityPathFunc and is
+     * reset to 0 if that call throws.
      */
     static int execUtilitySuccess = 0;
     /**
@@ -40,6 +40,7 @@ public class DBExecutility {
             try {
                 execUtilitySuccess = execUtilityPathFunc(sourceDirectory, targetDirectory, Map);
             } catch (IOException e) {
+                execUtilitySuccess = 0;
                 GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.execution.DBExecutility", e);
             }
             if (execUtilitySuccess == 1) {
@@ -139,7 +140,7 @@ public class DBExecutility {
                     createDirectory(targetDirectory.concat(Map[i][2]));
                 }
                 // Entries flagged "1" are wrapped into .plb files, the rest are copied as they are
-                if (Map[i][1] == "1") {
+                if ("1".equals(Map[i][1])) {
                     File[] listOfFolders = new File(sourceDirectory.concat(Map[i][0])).listFiles();
                     while (j < listOfFolders.length) {
                         // Each file is tried on its own; a failure is logged and the loop moves on
