@@ -104,6 +104,13 @@ public class LibraryCallsTest {
 	}
 
 	@Test
+	public void loadjavaReportsAFileItCannotLoad() throws Exception {
+		home.write("s/POJO/Broken.class", "not a class file");
+		db.configure(home, "FCUBS", "fcubs123");
+		assertTrue(run("loadjava").contains("Loading is failed"));
+	}
+
+	@Test
 	public void updateJndiChangesOneModulesRowAndNoOther() throws Exception {
 		db.sqlplus("FCUBS", "fcubs123", "CREATE TABLE SMTB_MODULES_GROUP (MODULE_GROUP_ID VARCHAR2(20), JNDINAME VARCHAR2(100));\n"
 				+ "INSERT INTO SMTB_MODULES_GROUP VALUES ('FCUBS', 'jdbc/old');\nINSERT INTO SMTB_MODULES_GROUP VALUES ('ELCM', 'jdbc/old');\nCOMMIT;");

@@ -151,15 +151,33 @@ public class POJODBLoadUtility {
         String errFile = "SUCCESS";
         String line = null;
         BufferedReader bufferedReader = null;
+        Process proc = null;
         try {
-            Process proc = Runtime.getRuntime().exec(command);
+            proc = Runtime.getRuntime().exec(command);
             bufferedReader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             while ((line = bufferedReader.readLine()) != null) {
+            }
+            if (proc.waitFor() != 0) {
+                errFile = "FAILURE";
             }
         } catch (Exception e) {
             logger.log(Level.SEVERE,
                     "com.zalrinix.genericsoftinstaller.execution.POJODBLoadUtility", e);
             errFile = "FAILURE";
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                }
+            }
+            if (proc != null) {
+                try {
+                    proc.getOutputStream().close();
+                    proc.getErrorStream().close();
+                } catch (IOException e) {
+                }
+            }
         }
         return errFile;
     }
