@@ -269,12 +269,15 @@ public class PatchSetValidation {
 		} catch (FileNotFoundException e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
+			return;
 		}
 		try {
 			property.load(fis);
 		} catch (IOException e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
+		} finally {
+			closeStream(fis);
 		}
 
 		releaseVersion.put("FCPMTS", property.getProperty("FCPMTS"));
@@ -329,12 +332,15 @@ public class PatchSetValidation {
 		} catch (FileNotFoundException e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
+			return;
 		}
 		try {
 			property.load(fis);
 		} catch (IOException e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
+		} finally {
+			closeStream(fis);
 		}
 
 		patchesString = property.getProperty("Patches");
@@ -538,6 +544,15 @@ public class PatchSetValidation {
 		this.host = host;
 		this.port = port;
 
+	}
+
+	private static void closeStream(FileInputStream fis) {
+		try {
+			fis.close();
+		} catch (IOException e) {
+			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
+					e.getMessage() + "");
+		}
 	}
 
 }
