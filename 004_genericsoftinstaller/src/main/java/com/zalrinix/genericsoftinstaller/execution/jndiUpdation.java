@@ -24,20 +24,23 @@ public class jndiUpdation {
 
 		DBConnection dbCon = new DBConnection();
 		Connection con = null;
+		PreparedStatement ps = null;
+		Statement sta = null;
+		ResultSet rs = null;
 
 		try {
 			con = dbCon.testConnection(("jdbc:oracle:thin:@" + this.host + ":" + this.port
 					+ "/" + this.schemaDB), this.userName, this.passWord, this.schemaDB,
 					this.host, this.port);
 
-			PreparedStatement ps = con.prepareStatement("update smtb_modules_group set JNDINAME=? where MODULE_GROUP_ID=?");
+			ps = con.prepareStatement("update smtb_modules_group set JNDINAME=? where MODULE_GROUP_ID=?");
 			ps.setString(1, jndiName);
 			ps.setString(2, moduleId);
 			
 			ps.executeUpdate();
 			
-			Statement sta = con.createStatement();
-			ResultSet rs = sta.executeQuery("select MODULE_GROUP_ID,JNDINAME from smtb_modules_group");
+			sta = con.createStatement();
+			rs = sta.executeQuery("select MODULE_GROUP_ID,JNDINAME from smtb_modules_group");
 			while(rs.next()){
 				GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "jndi names--->" + rs.getString("MODULE_GROUP_ID") +" "+ rs.getString("JNDINAME"));
 				
@@ -46,6 +49,11 @@ public class jndiUpdation {
 		} catch (Exception e) {
 
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "an exception was caught while updating jndi names " + e);
+		} finally {
+			try { if (rs != null) rs.close(); } catch (Exception ex) { }
+			try { if (sta != null) sta.close(); } catch (Exception ex) { }
+			try { if (ps != null) ps.close(); } catch (Exception ex) { }
+			try { if (con != null) con.close(); } catch (Exception ex) { }
 
 		}
 		
