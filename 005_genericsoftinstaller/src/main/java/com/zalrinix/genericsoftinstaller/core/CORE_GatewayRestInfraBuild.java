@@ -45,7 +45,12 @@ public class CORE_GatewayRestInfraBuild {
 			Properties props = null;
 			props = new Properties();
 			// Supplies APPLICATION_SERVER, ELCM_INSTALLED and DEPLOYMENT_TYPE for the steps below.
-			props.load(new FileInputStream(InitInstaller.gwRestPropertiesPath));
+			FileInputStream propsIn = new FileInputStream(InitInstaller.gwRestPropertiesPath);
+			try {
+				props.load(propsIn);
+			} finally {
+				propsIn.close();
+			}
 
 			UniversalInfraBuild library = null;
 			library = new UniversalInfraBuild(currDir + File.separator + "Library", InitInstaller.fcubspropertiesPath);
