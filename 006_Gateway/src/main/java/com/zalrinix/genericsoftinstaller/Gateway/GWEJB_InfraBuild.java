@@ -58,7 +58,9 @@ public class GWEJB_InfraBuild {
 		    Properties fcuST_properties = new Properties();
 			// A missing gateway properties file throws here, before any build starts. If
 			// APPLICATION_SERVER is absent, every build call receives null.
-			fcuST_properties.load(new FileInputStream(InitInstaller.gwPropertiesPath));
+			try (FileInputStream gwPropertiesStream = new FileInputStream(InitInstaller.gwPropertiesPath)) {
+				fcuST_properties.load(gwPropertiesStream);
+			}
 				oGatewayUtils = new GatewayUtils(InitInstaller.gwPropertiesPath);
 				oGatewayUtils.updateEJB();
 
