@@ -60,7 +60,9 @@ public class GWHTTP_InfraBuild {
 			Properties fcuST_properties = new Properties();
 			// A missing gateway properties file throws here, before any build starts. An absent
 			// APPLICATION_SERVER is passed as null to every build call.
-			fcuST_properties.load(new FileInputStream(InitInstaller.gwPropertiesPath));
+			try (FileInputStream fcuST_in = new FileInputStream(InitInstaller.gwPropertiesPath)) {
+				fcuST_properties.load(fcuST_in);
+			}
 			oGatewayUtils = new GatewayUtils(InitInstaller.gwPropertiesPath);
 			oGatewayUtils.updateHTTP();
 			oUniversalInfraBuild = new UniversalInfraBuild(currDir + File.separator + "Library",InitInstaller.fcubspropertiesPath);
