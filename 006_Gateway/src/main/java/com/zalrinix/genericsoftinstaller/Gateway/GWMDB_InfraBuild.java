@@ -42,7 +42,12 @@ public class GWMDB_InfraBuild {
 			// earlier run cannot be packaged with this one.
 			FileUtilities.deleteDirectory(new File(InitInstaller.earDestinationPath + File.separator + "GWMDBbuild")); 
 			Properties gwproperties=new Properties();
-			gwproperties.load(new FileInputStream(InitInstaller.gwPropertiesPath));
+			FileInputStream gwStream = new FileInputStream(InitInstaller.gwPropertiesPath);
+			try {
+				gwproperties.load(gwStream);
+			} finally {
+				gwStream.close();
+			}
 			GatewayUtils gatewayutil = new GatewayUtils(InitInstaller.gwPropertiesPath);
 			// gwproperties was loaded before this call, so any change updateMDB makes to the
 			// properties file is not seen by the checks below.
