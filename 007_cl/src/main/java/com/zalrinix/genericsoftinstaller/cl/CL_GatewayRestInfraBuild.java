@@ -46,7 +46,9 @@ public class CL_GatewayRestInfraBuild {
 		List<String[]> lArrBuildFile=null;
 		Properties prop = null;
 		prop = new Properties();
-		prop.load (new FileInputStream (InitInstaller.gwRestPropertiesPath));
+		try (FileInputStream propStream = new FileInputStream (InitInstaller.gwRestPropertiesPath)) {
+			prop.load (propStream);
+		}
 		
 		UniversalInfraBuild buildInfra = new UniversalInfraBuild(currDir+File.separator+"Library",InitInstaller.fcubspropertiesPath);
 		// Both output folders are wiped first so that no build output from a previous run is left
