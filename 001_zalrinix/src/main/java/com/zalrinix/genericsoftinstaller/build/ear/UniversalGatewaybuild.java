@@ -64,13 +64,15 @@ public class UniversalGatewaybuild {
       configFile = new FileInputStream(configPath + File.separator + "MANIFEST.properties");
       manifestProperties.load(configFile);
       if (new File(configPath + File.separator + "MANIFEST_PM.properties").exists()) {
-        FileInputStream pmConfigFile = new FileInputStream(configPath + File.separator + "MANIFEST_PM.properties");
-        manifestPMProperties.load(pmConfigFile);
+        try (FileInputStream pmConfigFile = new FileInputStream(configPath + File.separator + "MANIFEST_PM.properties")) {
+          manifestPMProperties.load(pmConfigFile);
+        }
         // PM keys override the same keys from MANIFEST.properties.
         manifestProperties.putAll(manifestPMProperties);
       }
-      FileInputStream gwConfigFile = new FileInputStream(InitInstaller.gwPropertiesPath);
-      gatewayProperties.load(gwConfigFile);
+      try (FileInputStream gwConfigFile = new FileInputStream(InitInstaller.gwPropertiesPath)) {
+        gatewayProperties.load(gwConfigFile);
+      }
     } catch (Exception e) {
       logger.log(Level.SEVERE, "Inside Exception" + e.getMessage());
     } finally {
