@@ -270,7 +270,7 @@ private static String preDBCompilation(Connection conn) {
 						zdtUtility.alterSessionWithEdition(conn, InitInstaller.baseEdition);
 					}else {
 						ZDTUtility.logger.log(Level.INFO, "CL >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
-						System.exit(0);
+						System.exit(1);
 					}
 				}				
 			}else {
@@ -282,9 +282,9 @@ private static String preDBCompilation(Connection conn) {
 			ZDTUtility.logger.log(Level.INFO, "CL >> OR Exception while getting EBRZDT_STAGE Value from CSTB_PARAM, Value to be 2 or 4 for DB compilation");
 			ZDTUtility.logger.log(Level.INFO, "CL >> Kindly contact the support if issue persists and unable to resolve.");
 
-			// Any failure here ends the JVM with status 0, so no compilation is attempted for this
+			// Any failure here ends the JVM with status 1, so no compilation is attempted for this
 			// or later entities.
-			System.exit(0);
+			System.exit(1);
 		}
 		return stageValue;
 		

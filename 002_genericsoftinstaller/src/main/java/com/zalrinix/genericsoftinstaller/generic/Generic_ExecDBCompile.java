@@ -505,7 +505,7 @@ public class Generic_ExecDBCompile {
 	/**
 	 * Returns "" when ZDT_PATCHING is not Y, otherwise the stage read from the database. The
 	 * session edition is changed only for stages "2" and "4"; any other stage, and any failure,
-	 * exits the JVM with status 0 instead of returning.
+	 * exits the JVM with status 1 instead of returning.
 	 */
 	private static String preDBCompilation(Connection connection) {
 		String stageValue = "";
@@ -525,7 +525,7 @@ public class Generic_ExecDBCompile {
 					} else {
 						ZDTUtility.logger.log(Level.INFO,
 								"Generic >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
-						System.exit(0);
+						System.exit(1);
 					}
 				}
 			} else {
@@ -541,7 +541,7 @@ public class Generic_ExecDBCompile {
 					"Generic >> OR Exception while getting EBRZDT_STAGE Value from CSTB_PARAM, Value to be 2 or 4 for DB compilation");
 			ZDTUtility.logger.log(Level.INFO,
 					"Generic >> Kindly contact the support if issue persists and unable to resolve.");
-			System.exit(0);
+			System.exit(1);
 		}
 		return stageValue;
 	}

@@ -150,8 +150,8 @@ public class SMS_ExecDBCompile {
 
     /**
      * Reads the ZDT stage and sets the session edition to match it. Stage "2" uses patchsetEdition
-     * and "4" uses baseEdition. An empty edition or any other stage leaves the session unchanged.
-     * Any exception ends the process with status 0.
+     * and "4" uses baseEdition. An empty edition or any other stage, and any exception, ends the
+     * process with status 1.
      */
     private static String preDBCompilation(Connection connection) {
         String stageValue = "";
@@ -170,7 +170,7 @@ public class SMS_ExecDBCompile {
                         zdtUtility.alterSessionWithEdition(connection, InitInstaller.baseEdition);
                     } else {
                         ZDTUtility.logger.log(Level.INFO, "SMS >> Stage is not 2 or 4 hence DB compilation is not appropriate in this stage.");
-                        System.exit(0);
+                        System.exit(1);
                     }
 
                 }
@@ -181,7 +181,7 @@ public class SMS_ExecDBCompile {
             GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.rofc.SMS_ExecDBCompile", e);
             ZDTUtility.logger.log(Level.INFO, "SMS >> Exception while getting ZDT_PATCHING Property from env.properties, Value to be Y / N");
             ZDTUtility.logger.log(Level.INFO, "SMS >> OR Exception while getting EBRZDT_STAGE Value from CSTB_PARAM, Value to be 2 or 4 for DB compilation");
-            System.exit(0);
+            System.exit(1);
         }
         return stageValue;
     }

@@ -493,9 +493,9 @@ public class CL_InfraBuild {
 			}
 
 		} catch(Exception e) {
-			// Any failure ends the run here and is only logged. main returns normally, and the
-			// exception does not propagate.
+			// Any failure ends the run here; it is logged and the process exits with status 1.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.cl.CL_InfraBuild",e);
+			System.exit(1);
 		}
 	}
 

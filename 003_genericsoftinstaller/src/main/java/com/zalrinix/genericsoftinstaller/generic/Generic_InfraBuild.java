@@ -67,7 +67,7 @@ public class Generic_InfraBuild {
 	 * This drives the whole infra build. It stages the properties, refreshes JS, UIXML and help
 	 * for the installed products, builds the adapters and the scheduler, collects the jar list,
 	 * builds the EAR and, optionally, the decentralised WAR. Any exception is logged through
-	 * writeStack, and main then returns normally.
+	 * writeStack, and the process then exits with status 1.
 	 */
 	public static void main(String[] args) {
 		ROFC_CoreInfraMapCluster mapCluster = null;
@@ -1120,6 +1120,7 @@ public class Generic_InfraBuild {
 
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.generic.Generic_InfraBuild", e);
+			System.exit(1);
 		}
 
 	}

@@ -126,9 +126,10 @@ public class ODT_InfraBuild {
 	        	oldTarget.renameTo(new File(InitInstaller.earDestinationPath + File.separator + "buildODT" + File.separator + InitInstaller.earName+".war"));
 	        }    
 		}catch (Exception e) {
-			// Any failure skips all remaining steps and is only logged, so main still returns
-			// normally.
+			// Any failure skips all remaining steps; it is logged and the process exits with
+			// status 1.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.tools.ODT_InfraBuild", e);
+			System.exit(1);
 		} 	
 	}
 }

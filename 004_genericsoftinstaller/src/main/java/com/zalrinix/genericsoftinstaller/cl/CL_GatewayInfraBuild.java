@@ -77,9 +77,10 @@ public class CL_GatewayInfraBuild {
 		}
 		catch(Exception e)
 		{
-			// Any failure is logged and main returns normally. The remaining builds are skipped
-			// and the single-fix row is not updated.
+			// Any failure is logged and the process exits with status 1. The remaining builds are
+			// skipped and the single-fix row is not updated.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.cl.CL_GatewayInfraBuild", e);
+			System.exit(1);
 		}
 	}
 }

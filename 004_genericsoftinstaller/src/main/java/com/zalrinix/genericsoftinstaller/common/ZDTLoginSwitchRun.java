@@ -119,7 +119,7 @@ public class ZDTLoginSwitchRun {
 
         catch (Exception e) {
             GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTLoginSwitchRun", e);
-
+            System.exit(1);
         }
 
     }

@@ -109,7 +109,7 @@ public class ZDTStageUpdateRun {
 
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTStageUpdate", e);
-
+			System.exit(1);
 		}
 
 	}

@@ -102,8 +102,8 @@ public class ZDTUtility {
 					"Exception executing logon script " + e);
 			logger.log(Level.INFO,"ZDTUTILITY >> Failed in executing logon trigger.");
 			logger.log(Level.INFO,"ZDTUTILITY >> Please check EBRZDT_STAGE Value from CSTB_PARAM, Have the value as 3 or 5 appropriate to the stage being processed and Retry the stage process.");
-			// Any failure ends the JVM with status 0, after the guidance above is logged.
-			System.exit(0);
+			// Any failure ends the JVM with status 1, after the guidance above is logged.
+			System.exit(1);
 		}
 
 	}
@@ -231,7 +231,7 @@ public class ZDTUtility {
 
 	/**
 	 * stage is an edition name, such as the value from getEdition, written unquoted into the
-	 * statement. A failure ends the JVM with status 0.
+	 * statement. A failure ends the JVM with status 1.
 	 */
 	public void alterSessionWithEdition(Connection connection, String stage) {
 		PreparedStatement preparedStmt;
@@ -252,7 +252,7 @@ public class ZDTUtility {
 					"Exception in altering session " + e);
 			logger.log(Level.INFO,"ZDTUTILITY >> Failed in Altering Session to created Edition.");
 			logger.log(Level.INFO,"ZDTUTILITY >> Please check the Pre-Requisite section in Zero Downtime Database Setup Installer Guide section.");
-			System.exit(0);
+			System.exit(1);
 		}
 	}
 

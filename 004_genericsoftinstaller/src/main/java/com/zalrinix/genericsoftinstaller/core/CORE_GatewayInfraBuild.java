@@ -92,6 +92,7 @@ public class CORE_GatewayInfraBuild
 		catch (Exception e)
 		{
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.core.CORE_GatewayInfraBuild", e);
+			System.exit(1);
 		}
 
 	}

@@ -39,8 +39,9 @@ public class GatewayReCompile {
 					InitInstaller.destinationpath);
 
 		} catch (Exception exc) {
-			// Failures are only logged; main still returns normally.
+			// Failures are logged, and the process exits with status 1.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.core.GatewayReCompile", exc);
+			System.exit(1);
 		}
 	}
 }

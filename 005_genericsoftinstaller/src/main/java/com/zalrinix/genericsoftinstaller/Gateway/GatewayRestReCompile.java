@@ -38,6 +38,7 @@ public class GatewayRestReCompile {
 
 		} catch (Exception exc) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.core.GatewayReCompile", exc);
+			System.exit(1);
 		}
 
 	}

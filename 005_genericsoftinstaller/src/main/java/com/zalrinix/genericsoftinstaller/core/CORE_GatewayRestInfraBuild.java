@@ -129,8 +129,9 @@ public class CORE_GatewayRestInfraBuild {
 			}
 
 		} catch (Exception exc) {
-			// Any failure is logged under this class name and main returns normally.
+			// Any failure is logged under this class name, and the process exits with status 1.
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.core.CORE_GatewayRestInfraBuild", exc);
+			System.exit(1);
 		}
 	}
 }

@@ -154,10 +154,11 @@ public class GWEJB_InfraBuild {
 			
 		} catch (Exception e) {
 			// Any failure above, including a missing properties file or an empty entity list, is
-			// only logged here. main then returns normally and the remaining steps, including the
-			// single fix update, are skipped.
+			// logged here. The process then exits with status 1 and the remaining steps, including
+			// the single fix update, are skipped.
 			GenericSoftInstaller.writeStack(
 					"com.zalrinix.genericsoftinstaller.Gateway.GWEJB_InfraBuild",e);
+			System.exit(1);
 		}
 
 	}

@@ -151,10 +151,11 @@ public class GWHTTP_InfraBuild {
 
 			
 		} catch (Exception e) {
-			// Every exception above ends here and is only logged. main returns normally, so a
-			// failed build skips all later steps, including the single fix update.
+			// Every exception above ends here, is logged, and exits with status 1, so a failed
+			// build skips all later steps, including the single fix update.
 			GenericSoftInstaller.writeStack(
 					"com.zalrinix.genericsoftinstaller.Gateway.GWHTTP_InfraBuild",e);
+			System.exit(1);
 		}
 
 	}

@@ -152,9 +152,10 @@ public class GWMDB_InfraBuild {
 		}
 		catch(Exception e)
 		{
-			// The failure is only logged and main returns normally, so the process exit status
-			// does not report it and no SUCCESS row is written.
+			// The failure is logged, the process exits with status 1 and no SUCCESS row is
+			// written.
 			GenericSoftInstaller.writeStack(GWMDB_InfraBuild.class.getCanonicalName(), e);
+			System.exit(1);
 		}
 	}
 }

@@ -97,6 +97,7 @@ public class CL_GatewayRestInfraBuild {
 		}
 		}catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.cl.CL_GatewayInfraBuild",e);
+			System.exit(1);
 		}
 	}
 }
