@@ -182,7 +182,7 @@ public class Scheduler_InfraBuild {
 			// flags are Y.
 			if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
 				// Append the ROFC, TR and TF scheduler jars to the EAR jar list
-				String Jornalist_jarArray[][] = (String[][]) map.get("EAR");
+				String earJarArray[][] = (String[][]) map.get("EAR");
 				String ROFCjarArray[][] = CoreInfraFCJScheduler.ROFCSchedulerjarArray;
 				String TRjarArray[][] = CoreInfraFCJScheduler.trSchedulerjarArray;
 				String TFjarArray[][] = CoreInfraFCJScheduler.TFSchedulerjarArray;
@@ -190,20 +190,20 @@ public class Scheduler_InfraBuild {
 				// TF rows when installed. For example, 10 EAR, 2 ROFC, 3 TR and 1 TF rows give 16,
 				// or 13 with TF alone. The column count comes from the first EAR row, so EAR needs
 				// at least one row.
-				String combinedArray[][] = new String[Jornalist_jarArray.length + ROFCjarArray.length][Jornalist_jarArray[0].length];
+				String combinedArray[][] = new String[earJarArray.length + ROFCjarArray.length][earJarArray[0].length];
 				if ("Y".equalsIgnoreCase(properties.getProperty("TR_INSTALLED"))) {
-					combinedArray = new String[Jornalist_jarArray.length + ROFCjarArray.length + TRjarArray.length][Jornalist_jarArray[0].length];
+					combinedArray = new String[earJarArray.length + ROFCjarArray.length + TRjarArray.length][earJarArray[0].length];
 					if ("Y".equalsIgnoreCase(properties.getProperty("TF_INSTALLED"))) {
-						combinedArray = new String[Jornalist_jarArray.length + ROFCjarArray.length + TRjarArray.length + TFjarArray.length][Jornalist_jarArray[0].length];
+						combinedArray = new String[earJarArray.length + ROFCjarArray.length + TRjarArray.length + TFjarArray.length][earJarArray[0].length];
 					}
 				} else if ("Y".equalsIgnoreCase(properties.getProperty("TF_INSTALLED"))) {
-					combinedArray = new String[Jornalist_jarArray.length + ROFCjarArray.length  + TFjarArray.length][Jornalist_jarArray[0].length];
+					combinedArray = new String[earJarArray.length + ROFCjarArray.length  + TFjarArray.length][earJarArray[0].length];
 				}
 				// Rows are shared by reference, not cloned. These branches must mirror the
 				// allocation above, or row runs past the end or leaves null rows.
 				int row = 0;
-				for (int i = 0; i < Jornalist_jarArray.length; i++) {
-					combinedArray[row++] = Jornalist_jarArray[i];
+				for (int i = 0; i < earJarArray.length; i++) {
+					combinedArray[row++] = earJarArray[i];
 				}
 				for (int i = 0; i < ROFCjarArray.length; i++) {
 					combinedArray[row++] = ROFCjarArray[i];
