@@ -114,12 +114,12 @@ public class Generic_InfraBuild {
 			}
 
 			final String releaseType = properties.getProperty("RELEASE_TYPE");
-			Boolean ruac = false;
+			Boolean clusterMode = false;
 			// Cluster mode is switched on only by a first argument equal to "cluster", compared
 			// case-sensitively.
 			if (args.length > 0 && args[0] != null) {
 				if (args[0].equals("cluster")) {
-					ruac = true;
+					clusterMode = true;
 				}
 			}
 			// Full-source runs clear every product's JS, UIXML and help target directories first,
@@ -228,7 +228,7 @@ public class Generic_InfraBuild {
 							newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.earDestinationPath + File.separator,ROFC_CoreInfraMap.extJSUIXML);
 							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator, ROFC_CoreInfraMap.extHelpFiles);
 
-							if (ruac) {
+							if (clusterMode) {
 								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.earDestinationPath + File.separator,mapCluster.Array_ext(releaseType));
 								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.array_Help_ext(releaseType));
 							}
@@ -246,7 +246,7 @@ public class Generic_InfraBuild {
 							ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, ROFC_CoreInfraMap.earHelpFiles);
 						}
 
-						if (ruac) {
+						if (clusterMode) {
 							if ("Y".equalsIgnoreCase(properties.getProperty("ROFC_INSTALLED"))) {
 								newDBExecutility.execUtility(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator, InitInstaller.destinationpath + File.separator,mapCluster.Array_ear(releaseType));
 								ZipExtraction.helpFiles(parentDirPath + PatchSetValidation.patchVersion.get(i) + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_hlp(releaseType));
@@ -375,7 +375,7 @@ public class Generic_InfraBuild {
 						newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator, InitInstaller.earDestinationPath + File.separator,ROFC_CoreInfraMap.extJSUIXML);
 						ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator, InitInstaller.earDestinationPath + File.separator, ROFC_CoreInfraMap.extHelpFiles);
 
-						if (ruac) {
+						if (clusterMode) {
 							newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator, InitInstaller.earDestinationPath + File.separator, mapCluster.Array_ext(releaseType));
 							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.earDestinationPath + File.separator, mapCluster.array_Help_ext(releaseType));
 						}
@@ -389,7 +389,7 @@ public class Generic_InfraBuild {
 						newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, ROFC_CoreInfraMap.earJSUIXML);
 						ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, ROFC_CoreInfraMap.earHelpFiles);
 
-						if (ruac) {
+						if (clusterMode) {
 							newDBExecutility.execUtility(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_ear(releaseType));
 							ZipExtraction.helpFiles(InitInstaller.destinationpath + File.separator,InitInstaller.destinationpath + File.separator, mapCluster.Array_hlp(releaseType));
 
@@ -1015,8 +1015,8 @@ public class Generic_InfraBuild {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.Infrabuild", "Consolidation of all jars completed");
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.Infrabuild", "**********************");
 			for (String[] element : EAR1) {
-				for (String elementlemt : element) {
-					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.Infrabuild", elementlemt);
+				for (String item : element) {
+					GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.Infrabuild", item);
 				}
 			}
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller.Infrabuild", "**********************");
