@@ -294,10 +294,10 @@ public class UniversalInfraBuild {
 					// jars go into the war's WEB-INF/lib.
 					if(null != extraJars){
 						if(extraJars.containsKey(app)){
-							String cevar[][] = extraJars.get(app);
-							for( int j=0;j<cevar.length;j++)
+							String extraJarRows[][] = extraJars.get(app);
+							for( int j=0;j<extraJarRows.length;j++)
 							{
-								FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+cevar[j][1]+File.separator+cevar[j][0]), new File(sourceRoot+File.separator+artifacts[i][3]+File.separator+app+File.separator+"war"+ File.separator + "WEB-INF" + File.separator + "lib"));
+								FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+extraJarRows[j][1]+File.separator+extraJarRows[j][0]), new File(sourceRoot+File.separator+artifacts[i][3]+File.separator+app+File.separator+"war"+ File.separator + "WEB-INF" + File.separator + "lib"));
 							}
 						}
 					}
@@ -858,21 +858,21 @@ public class UniversalInfraBuild {
 	 * @param refLocation reference location
 	 * @param extraJars jars to be copied into the ear folder
 	 * @param contextName context name
-	 * @param topant ear folder name
+	 * @param earFolderName ear folder name
 	 * @param buildOptions build options
 	 * @param opMode ear destination path
 	 */
 	public void callInfraEARBuild(String appType,String serverType,String sourceRoot,String refLocation
-			,Map<String, String[][]> extraJars, String contextName,String topant, String buildOptions, String opMode) {
+			,Map<String, String[][]> extraJars, String contextName,String earFolderName, String buildOptions, String opMode) {
 
 		// EAR rows in extraJars hold 0 the jar name and 1 the subfolder under jarsLib. They land
 		// at the top of the ear folder, so updateWarArchives later moves them into every war.
 		if(null != extraJars){
 			if(extraJars.containsKey("EAR")){
-				String cevar[][] = extraJars.get("EAR");
-				for( int k=0;k<cevar.length;k++)
+				String extraJarRows[][] = extraJars.get("EAR");
+				for( int k=0;k<extraJarRows.length;k++)
 				{
-					FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+cevar[k][1]+File.separator+cevar[k][0]), new File(opMode + File.separator + topant));
+					FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+extraJarRows[k][1]+File.separator+extraJarRows[k][0]), new File(opMode + File.separator + earFolderName));
 				}
 			}
 		}
@@ -881,11 +881,11 @@ public class UniversalInfraBuild {
 			// descriptor here, because its caller writes both.
 			if(appType.equalsIgnoreCase("GATEWAY") || appType.equalsIgnoreCase("GWRestWeb")){
 				if(!appType.equalsIgnoreCase("GWRestWeb")) {
-					buildWeblogicApplicationXMLGateWay(appType , opMode , topant);
+					buildWeblogicApplicationXMLGateWay(appType , opMode , earFolderName);
 				}
 			}else {
-				buildApplicationXML(appType , refLocation, opMode,contextName,topant);
-				buildWeblogicApplicationXML(appType , opMode ,topant);
+				buildApplicationXML(appType , refLocation, opMode,contextName,earFolderName);
+				buildWeblogicApplicationXML(appType , opMode ,earFolderName);
 			}
 			// Makes the fcubs.properties copies writable again.
 			File fcubsFile = new File(InitInstaller.destinationpath+File.separator+InitInstaller.deffcubspropertiespath+File.separator+"fcubs.properties");
@@ -902,10 +902,10 @@ public class UniversalInfraBuild {
 		}
 		//Copy Ext Adapter Jar to ear folder before the war archives are updated.
 		FileUtilities.copyDirContents(new File(opMode + File.separator +"extbuild")
-				, new File(opMode + File.separator + topant));
+				, new File(opMode + File.separator + earFolderName));
 		
 		// This must run after the extbuild copy so those jars are folded into the wars too.
-		updateWarArchives(opMode,topant,buildOptions);
+		updateWarArchives(opMode,earFolderName,buildOptions);
 
 		FileUtilities.deleteDirectory(new File (opMode + File.separator +"extbuild"));
 		// Runs after every ear build that goes through this method, the gateway REST path
@@ -921,33 +921,33 @@ public class UniversalInfraBuild {
 	 * @param refLocation reference location
 	 * @param extraJars jars to be copied into the ear folder
 	 * @param contextName context name
-	 * @param topant ear folder name
+	 * @param earFolderName ear folder name
 	 * @param buildOptions build options
 	 * @param opMode ear destination path
 	 */
 	public void callInfraBuildGWEAR(String appType,String serverType,String sourceRoot,String refLocation
-			,Map<String, String[][]> extraJars, String contextName,String topant, String buildOptions, String opMode) {
+			,Map<String, String[][]> extraJars, String contextName,String earFolderName, String buildOptions, String opMode) {
 		String []build={configPath+File.separator+"AntFCJBuild.xml",sourceRoot,jarsLib,"BuildEAR",""
 				,refLocation,"","",""
-				,topant,InitInstaller.javaHome,buildOptions, opMode};
+				,earFolderName,InitInstaller.javaHome,buildOptions, opMode};
 		
 		if(null != extraJars){
 			if(extraJars.containsKey("EAR")){
-				String cevar[][] = extraJars.get("EAR");
-				for( int k=0;k<cevar.length;k++)
+				String extraJarRows[][] = extraJars.get("EAR");
+				for( int k=0;k<extraJarRows.length;k++)
 				{
-					FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+cevar[k][1]+File.separator+cevar[k][0]), new File(opMode + File.separator + topant));
+					FileUtilities.copyFileToDirectory(new File(jarsLib+File.separator+extraJarRows[k][1]+File.separator+extraJarRows[k][0]), new File(opMode + File.separator + earFolderName));
 				}
 			}
 		}
 		try {
 			if(appType.equalsIgnoreCase("GATEWAY") || appType.equalsIgnoreCase("GWRestWeb")){
 				if(!appType.equalsIgnoreCase("GWRestWeb")) {
-					buildWeblogicApplicationXMLGateWay(appType , opMode , topant);
+					buildWeblogicApplicationXMLGateWay(appType , opMode , earFolderName);
 				}
 			}else {
-				buildApplicationXML(appType , refLocation, opMode,contextName,topant);
-				buildWeblogicApplicationXML(appType , opMode ,topant);
+				buildApplicationXML(appType , refLocation, opMode,contextName,earFolderName);
+				buildWeblogicApplicationXML(appType , opMode ,earFolderName);
 			}
 			File fcubsFile = new File(InitInstaller.destinationpath+File.separator+InitInstaller.deffcubspropertiespath+File.separator+"fcubs.properties");
 			if(fcubsFile.exists()) {
@@ -965,14 +965,14 @@ public class UniversalInfraBuild {
 		executeBuild(build);
 	}
 	
-	private void updateWarArchives(String opMode, String topant, String buildOptions) {
+	private void updateWarArchives(String opMode, String earFolderName, String buildOptions) {
 		/*
 		 * Get the artifacts from the source path.
 		 * For each war artifact:
 		 * 1.   Update war 
 		 * 2.   Remove jar artifact from the path .
 		 */
-		String sourcePath=opMode+File.separator+topant;
+		String sourcePath=opMode+File.separator+earFolderName;
 		logger.log(Level.INFO," Inside udpateWarArchives  -->Source Path" + sourcePath);
 		File sourceFolder=new File(sourcePath);
 		if(sourceFolder.exists() 
@@ -1137,7 +1137,7 @@ public class UniversalInfraBuild {
 
 	}
 
-	public void updateWLxml(String cwd,String xmlName,String token,String tokenVar, String app, String behaveURI)
+	public void updateWLxml(String cwd,String xmlName,String token,String tokenVar, String app, String staticDataPath)
 	{
 		File sourceFile    	= null;
 		File targetFile     = null;
@@ -1228,7 +1228,7 @@ public class UniversalInfraBuild {
         		}
 
 				/* externalisation queue jndis */
-				str= FileUtilities.strReplace(str, "{STATIC_DATA_PATH}",behaveURI);
+				str= FileUtilities.strReplace(str, "{STATIC_DATA_PATH}",staticDataPath);
 				str= FileUtilities.strReplace(str, "{PROVIDER_URL}",emsMdbPrvdrUrl);
 				str= FileUtilities.strReplace(str, "{EMS_IN_QUEUE}",messRetryDelay);
 				str= FileUtilities.strReplace(str, "{EMS_PROVIDER_URL}",prvdrUrl);
@@ -1391,10 +1391,10 @@ public class UniversalInfraBuild {
 	 * and fills in the context config locations.
 	 * @param path folder holding the web applications
 	 * @param targetServer Weblogic or Websphere. 
-	 * @param user_dName application type
+	 * @param applicationType application type
 	 * @param refLocation value for RES_APP_NAME
 	 */
-	public void buildNeoWebXml(String path,String targetServer,String user_dName,String refLocation) {
+	public void buildNeoWebXml(String path,String targetServer,String applicationType,String refLocation) {
 		try {
 			StringBuilder finalStr= new StringBuilder();
 			boolean elcmWeb=false;
@@ -1488,7 +1488,7 @@ public class UniversalInfraBuild {
 				// The bean mapping file is merged before web.xml is assembled.
 				generateBeanMappingFile(path);
 							
-				if(!"SCHDLR".equals(user_dName)) {
+				if(!"SCHDLR".equals(applicationType)) {
 					if(branchCentralized){
 						finalStr.append(FileUtilities.readFile(path+File.separator+"FCJNeoWeb"+File.separator+"war"+File.separator+"WEB-INF"+File.separator+"core_web.xml"));
 						contextConfigLocation= appendContextPathLocator(contextConfigLocation, contextProperties, "core_contextConfigLocation");
@@ -1592,13 +1592,13 @@ public class UniversalInfraBuild {
 				if( schedulerRequired){
 					// branchType is true on every path, so this leaves out the scheduler fragment
 					// only for a decentralized branch DB or a scheduler build.
-					if(!(branchType && branchDbCentrilized) && !"SCHDLR".equals(user_dName)){
+					if(!(branchType && branchDbCentrilized) && !"SCHDLR".equals(applicationType)){
 						finalStr.append(FileUtilities.readFile(path+File.separator+"FCJNeoWeb"+File.separator+"war"+File.separator+"WEB-INF"+File.separator+"scheduler_web.xml"));
 					}
 				}
 				// The standalone scheduler build always takes the ROFC scheduler and ext pricing
 				// fragments, whatever ROFC_INSTALLED says.
-				if("SCHDLR".equals(user_dName)) {
+				if("SCHDLR".equals(applicationType)) {
 						contextConfigLocation= appendContextPathLocator(contextConfigLocation, contextProperties, "core_contextConfigLocation");
 						contextConfigLocation= appendContextPathLocator(contextConfigLocation, contextProperties, "scheduler_contextConfigLocation");
 						if(elcmSched){
@@ -1632,7 +1632,7 @@ public class UniversalInfraBuild {
 							contextConfigLocation= appendContextPathLocator(contextConfigLocation, contextProperties, "cl_contextConfigLocation");
 						}
 				}
-				if(!"SCHDLR".equals(user_dName)) {
+				if(!"SCHDLR".equals(applicationType)) {
 					if(dmsEnabled || ipmAdapter){
 						finalStr.append(FileUtilities.readFile(path+File.separator+"FCJNeoWeb"+File.separator+"war"+File.separator+"WEB-INF"+File.separator+"dms_web.xml"));
 					}
@@ -1661,8 +1661,8 @@ public class UniversalInfraBuild {
 					}
 					FileUtilities.deletefile(path+"/FCJNeoWeb/war/WEB-INF/classes/fcubs.properties");
 				}
-				if(!"SCHDLR".equals(user_dName) && externaljsuixmlReq){
-					if(!"FCIS".equalsIgnoreCase(user_dName)) {
+				if(!"SCHDLR".equals(applicationType) && externaljsuixmlReq){
+					if(!"FCIS".equalsIgnoreCase(applicationType)) {
 						finalStr.append(FileUtilities.addRuntimeTagInWebXml(path+File.separator+"FCJNeoWeb"+File.separator+"war"+File.separator+"WEB-INF"+File.separator+"web.xml",
 								"HELP_PAGE_PATH",externaljsuixmlPath));
 					}
@@ -1792,7 +1792,7 @@ public class UniversalInfraBuild {
 		
 	}
 
-	private void buildApplicationXML(String appType,String refLocation,String opMode,String contextName,String topant) throws Exception {
+	private void buildApplicationXML(String appType,String refLocation,String opMode,String contextName,String earFolderName) throws Exception {
 		StringBuilder finalStr=new StringBuilder();
 		
 		boolean schedulerRequired=false;
@@ -1902,7 +1902,7 @@ public class UniversalInfraBuild {
 			} //VAMS
 			
 			FileUtilities.writeAppXML(FileUtilities.updateAppXml(finalStr.toString(),refLocation).toString()
-					,opMode + File.separator + topant,contextName,null);
+					,opMode + File.separator + earFolderName,contextName,null);
 		}else{
 			finalStr.append(FileUtilities.readFileAppXml(currDir +File.separator+"config"+File.separator+"Application"+File.separator+"FCJ_SchedulerStandalone.xml"));
 			if(elcmWeb || elcmSched) {
@@ -1911,11 +1911,11 @@ public class UniversalInfraBuild {
 			if(oblmInstalled) {
 				finalStr.append(FileUtilities.readFileAppXml(currDir +File.separator+"config"+File.separator+"Application"+File.separator+"OFCL_SchedulerStandalone.xml"));
 			}
-			FileUtilities.writeAppXML(finalStr.toString(),opMode + File.separator + topant,contextName,null);
+			FileUtilities.writeAppXML(finalStr.toString(),opMode + File.separator + earFolderName,contextName,null);
 		}
 	}
 	
-	private void buildWeblogicApplicationXML(String appType,String opMode,String topant) throws Exception {
+	private void buildWeblogicApplicationXML(String appType,String opMode,String earFolderName) throws Exception {
 		StringBuilder finalStr=new StringBuilder();
 		List<String> preferClassLoadingList = new ArrayList<String>();
 		preferClassLoadingList.add("org.apache.poi.*");
@@ -2016,16 +2016,16 @@ public class UniversalInfraBuild {
 					+ "Application" + File.separator + "FCJ_weblogic-applicationWithFcjInsulation.xml").replace("{Lib_Name}", "OBTFExtPricing"));
 		}
 
-		FileUtilities.writeWeblogicAppXML(finalStr.toString(),opMode + File.separator + topant,"FcisInsulationAdapter");
-		String webloicInputPath = opMode + File.separator + topant + File.separator + "META-INF" + File.separator + "weblogic-application.xml";
-		String weblogicOutputPath = opMode + File.separator + topant + File.separator + "META-INF" + File.separator + "weblogic-application.xml";
+		FileUtilities.writeWeblogicAppXML(finalStr.toString(),opMode + File.separator + earFolderName,"FcisInsulationAdapter");
+		String webloicInputPath = opMode + File.separator + earFolderName + File.separator + "META-INF" + File.separator + "weblogic-application.xml";
+		String weblogicOutputPath = opMode + File.separator + earFolderName + File.separator + "META-INF" + File.separator + "weblogic-application.xml";
 		// Input and output are the same file, so the plugin update rewrites the freshly written
 		// descriptor in place.
 		FileUtilities.updateWeblogicApplicationXmlPluginBased(webloicInputPath, weblogicOutputPath, preferClassLoadingList, exProxyClassList);
 	}
 
 	
-	private void buildWeblogicApplicationXMLGateWay(String appType,String opMode,String topant) throws Exception {
+	private void buildWeblogicApplicationXMLGateWay(String appType,String opMode,String earFolderName) throws Exception {
 		StringBuilder finalStr=new StringBuilder();
 		// ROFC is read from the gateway properties; TR and TF come from fcubs.properties.
 		boolean rofcInstalled = "Y".equals(gatewayProperties.getProperty("ROFC_INSTALLED"))?true:false;
@@ -2062,7 +2062,7 @@ public class UniversalInfraBuild {
 		}
 		// Nothing is written when no adapter or product applies.
 		if(finalStr.length() > 0)
-			FileUtilities.writeWeblogicAppXML(finalStr.toString(),opMode + File.separator + topant,"FcisInsulationAdapter"); 
+			FileUtilities.writeWeblogicAppXML(finalStr.toString(),opMode + File.separator + earFolderName,"FcisInsulationAdapter"); 
 	}
 
 	
@@ -2071,10 +2071,10 @@ public class UniversalInfraBuild {
 		String fileName=xmlFname;
 		// applicationType is read before the environment reload and put back afterwards when
 		// non-empty. A type already set therefore wins over whatever the reload leaves.
-		String user_dName = InitInstaller.applicationType;
+		String applicationType = InitInstaller.applicationType;
 		InitProcessor.readEnvironmentProperties();
-		if(null!=user_dName && !"".equals(user_dName))
-			InitInstaller.applicationType = user_dName;
+		if(null!=applicationType && !"".equals(applicationType))
+			InitInstaller.applicationType = applicationType;
 		File sourceFile=null;
 		File targetFile=null;
 		
@@ -2289,10 +2289,10 @@ public class UniversalInfraBuild {
 	public void updatePersistencexmlRest(String path,String xmlFname,String reFlag,String reParamReplaced,String targetServer,String initDs,String appName)
 	{
 		String fileName=xmlFname;
-		String user_dName = InitInstaller.applicationType;
+		String applicationType = InitInstaller.applicationType;
 		InitProcessor.readEnvironmentProperties();
-		if(null!=user_dName && !"".equals(user_dName))
-			InitInstaller.applicationType = user_dName;
+		if(null!=applicationType && !"".equals(applicationType))
+			InitInstaller.applicationType = applicationType;
 		
 		String key = InitInstaller.symmKey;
 		File sourceFile=null;
@@ -2466,10 +2466,10 @@ public class UniversalInfraBuild {
 public void updatePersistencexml(String path,String xmlFname,String reFlag,String reParamReplaced,String targetServer,String initDs,String appName)
 {
 	String fileName=xmlFname;
-	String user_dName = InitInstaller.applicationType;
+	String applicationType = InitInstaller.applicationType;
 	InitProcessor.readEnvironmentProperties();
-	if(null!=user_dName && !"".equals(user_dName))
-		InitInstaller.applicationType = user_dName;
+	if(null!=applicationType && !"".equals(applicationType))
+		InitInstaller.applicationType = applicationType;
 	
 	String key = InitInstaller.symmKey;
 	File sourceFile=null;
@@ -2835,10 +2835,10 @@ public void updatePersistencexml(String path,String xmlFname,String reFlag,Strin
 
 	public void updateRestWebxml(String cwd,String xmlName,String token,String tokenVar, String app, String serverType)
 	{
-		String user_dName = InitInstaller.applicationType;
+		String applicationType = InitInstaller.applicationType;
 		InitProcessor.readEnvironmentProperties();
-		if(null!=user_dName && !"".equals(user_dName))
-			InitInstaller.applicationType = user_dName;
+		if(null!=applicationType && !"".equals(applicationType))
+			InitInstaller.applicationType = applicationType;
 		
 		File sourceFile    	= null;
 		File targetFile     = null;
@@ -2992,10 +2992,10 @@ public void updatePersistencexml(String path,String xmlFname,String reFlag,Strin
 		String fileName=xmlFname;
 		// The application type is saved before the environment reload and restored after it when
 		// non-empty.
-		String user_dName = InitInstaller.applicationType;
+		String applicationType = InitInstaller.applicationType;
 		InitProcessor.readEnvironmentProperties();
-		if(null!=user_dName && !"".equals(user_dName))
-			InitInstaller.applicationType = user_dName;
+		if(null!=applicationType && !"".equals(applicationType))
+			InitInstaller.applicationType = applicationType;
 		
 		File sourceFile=null;
 		File targetFile=null;
@@ -3231,7 +3231,7 @@ public void updatePersistencexml(String path,String xmlFname,String reFlag,Strin
 	 * spaces. WS integrated mode also lists FCServiceEJB.jar as an ejb module, and an existing
 	 * file is replaced.
 	 */
-	public void writeGwWSappXml(String[] artifacts, String earLoc,String topant,String mode,String appServer){
+	public void writeGwWSappXml(String[] artifacts, String earLoc,String earFolderName,String mode,String appServer){
 
 		String start_tag="<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n<application xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://java.sun.com/xml/ns/javaee http://java.sun.com/xml/ns/javaee/application_5.xsd\"\n             xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n";
 		
@@ -3259,9 +3259,9 @@ public void updatePersistencexml(String path,String xmlFname,String reFlag,Strin
 		String end_tag ="</application>";		
 		
 		String xmlString = start_tag + mid_tag + end_tag;
-		File weblogicXML = new File(earLoc+File.separator+topant+File.separator+"META-INF"+File.separator+"application.xml");		
-		if(!new File(earLoc+File.separator+topant+File.separator+"META-INF").exists()) 
-			new File(earLoc+File.separator+topant+File.separator+"META-INF").mkdirs();
+		File weblogicXML = new File(earLoc+File.separator+earFolderName+File.separator+"META-INF"+File.separator+"application.xml");		
+		if(!new File(earLoc+File.separator+earFolderName+File.separator+"META-INF").exists()) 
+			new File(earLoc+File.separator+earFolderName+File.separator+"META-INF").mkdirs();
 		if(weblogicXML.exists()){
 			weblogicXML.delete();
 		}
