@@ -88,7 +88,7 @@ public class UniversalGatewaybuild {
 
   public void callGatewayBuild(
     String wsInArray[],
-    String othback,
+    String refLocation,
     String installType,
     String configPath,
     String copyFile[][],
@@ -208,12 +208,12 @@ public class UniversalGatewaybuild {
       if (f.exists()) {
         File f1 = new File(configPath + File.separator + "WS" + File.separator + wsname + File.separator + "war" + File.separator + "WEB-INF" + File.separator + "web.xml");
         if (f1.exists()) {
-          // Fills {REF_LOCATION} with othback and {APP_CONTEXT} with an empty string in place.
+          // Fills {REF_LOCATION} with refLocation and {APP_CONTEXT} with an empty string in place.
           updateWLxml(
             configPath + File.separator + "WS" + File.separator + wsname + File.separator + "war" + File.separator + "WEB-INF",
             "web.xml",
             "REF_LOCATION",
-            othback,
+            refLocation,
             "",
             wsname,
             installType);
@@ -259,7 +259,7 @@ public class UniversalGatewaybuild {
         writeGwWSappXml(wsInArray, destPath, foldername);
         antArgs[3] = "BuildEAR";
         antArgs[8] = "";
-        antArgs[5] = othback;
+        antArgs[5] = refLocation;
         logger.log(Level.INFO, "Updating WAR file - Destination path " + destPath);
         logger.log(Level.INFO, "Updating WAR file - Build Folder " + foldername);
         // extbuild content is merged into the build folder before the WAR update so its jars are
@@ -288,9 +288,9 @@ public class UniversalGatewaybuild {
         antArgs[3] = "BuildEAR";
         antArgs[8] = "";
         // The EAR target reuses this service's CreateWAR positions, with index 5 switched to
-        // othback and index 8 cleared. If the WAR step was skipped for this service, the other
+        // refLocation and index 8 cleared. If the WAR step was skipped for this service, the other
         // positions hold an earlier service's values, or null for the first one.
-        antArgs[5] = othback;
+        antArgs[5] = refLocation;
         executeBuild(antArgs);
       }
     }
@@ -303,7 +303,7 @@ public class UniversalGatewaybuild {
    */
   public void callGatewayBuild_cloud(
     String wsInArray[],
-    String othback,
+    String refLocation,
     String installType,
     String configPath,
     String copyFile[][],
@@ -409,7 +409,7 @@ public class UniversalGatewaybuild {
           configPath + File.separator + "WS" + File.separator + wsname + File.separator + "war" + File.separator + "WEB-INF",
           "web.xml",
           "REF_LOCATION",
-          othback,
+          refLocation,
           "",
           wsname,
           installType);
@@ -771,8 +771,8 @@ public class UniversalGatewaybuild {
   public void updateWLxml(
     String targetDir,
     String filename,
-    String localvar,
-    String localvar1,
+    String token,
+    String tokenVar,
     String APP_CONTEXT,
     String serviceName,
     String installType) {
@@ -798,14 +798,14 @@ public class UniversalGatewaybuild {
     	String line;
       while ((line = br.readLine()) != null) {
         logger.log(Level.INFO, "Inside Reader" + filename);
-        // Replacements run in this order: {localvar}, {APP_CONTEXT}, {GatewayPropFilePath},
+        // Replacements run in this order: {token}, {APP_CONTEXT}, {GatewayPropFilePath},
         // {ServiceName}. A value inserted by an earlier step that contains a later placeholder is
         // therefore replaced as well.
         String str =
           FileUtilities.strReplace(
             FileUtilities.strReplace(
               FileUtilities.strReplace(
-                FileUtilities.strReplace(line, "{" + localvar + "}", localvar1),
+                FileUtilities.strReplace(line, "{" + token + "}", tokenVar),
                 "{APP_CONTEXT}",
                 APP_CONTEXT),
               "{GatewayPropFilePath}",
