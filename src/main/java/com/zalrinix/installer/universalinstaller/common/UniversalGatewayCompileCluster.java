@@ -27,7 +27,7 @@ public class UniversalGatewayCompileCluster
 		String sourceDir=vectCompileDetails[1];
                 
 		String outputSrcDir=vectCompileDetails[2];
-		String dummy2 = vectCompileDetails[3];
+		String jarslib = vectCompileDetails[3];
                 
 		String buildFileDir="";
 		
@@ -98,9 +98,9 @@ public class UniversalGatewayCompileCluster
                                         // with [8] pointing at the project output folder.
                                         vectCompileDetails[1] =sourceDirectory;
 					vectCompileDetails[2] = outputSrcDir+fileSeparator+"WS_Cluster"+fileSeparator+clusterName+fileSeparator+compileProject+fileSeparator+"wsdl"+fileSeparator+ compileProject;
-					// Built from the saved dummy2 so "Library" is not appended again for each
+					// Built from the saved jarslib so "Library" is not appended again for each
 					// project.
-					vectCompileDetails[3] = dummy2+File.separator+"Library";
+					vectCompileDetails[3] = jarslib+File.separator+"Library";
 					vectCompileDetails[4] = "generate_interface";
 					vectCompileDetails[5] = compileProject;
 					vectCompileDetails[8] = outputSrcDir+fileSeparator+"WS_Cluster"+fileSeparator+clusterName+fileSeparator+compileProject;
