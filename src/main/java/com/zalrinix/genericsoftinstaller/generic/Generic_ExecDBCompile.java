@@ -80,7 +80,7 @@ public class Generic_ExecDBCompile {
 				props.load(propsStream);
 			}
 			// Used only to choose the cluster compile list.
-			String releaseType = (String) props.getProperty("RELEASE_TYPE");
+			String releaseType = props.getProperty("RELEASE_TYPE");
 			Boolean isCluster = false;
 			// Only an exact, case-sensitive "cluster" as the first argument turns on cluster
 			// compilation.

@@ -378,16 +378,16 @@ public class UniversalInfraBuild {
 				// + value(PMEJB_Sianet). Then the GWRestWeb or REST router entry, and finally the
 				// app's own key.
 				if(artifacts[i].length > 5) {
-					build[8]= (String)manifestProperties.getProperty((String)artifacts[i][5]);
+					build[8]= manifestProperties.getProperty(artifacts[i][5]);
 				}else if(sianetAdapter	&& app.startsWith("PM") && manifestProperties.getProperty(app+"_Sianet") != null){
-					build[8]= (String)manifestProperties.getProperty((String)app) 
-							+ " " + (String)manifestProperties.getProperty(app+"_Sianet");
+					build[8]= manifestProperties.getProperty(app) 
+							+ " " + manifestProperties.getProperty(app+"_Sianet");
 				}else if("GWRestWeb".equals(InitInstaller.applicationType)){
-					build[8]= (String)manifestProperties.getProperty(("GWRestWeb"));
+					build[8]= manifestProperties.getProperty("GWRestWeb");
 				}else if(InitInstaller.restFcserviceRouter && "FCServiceRouter".equalsIgnoreCase(app)){
-					build[8]= (String)manifestProperties.getProperty(("FCServiceRouterRest"));
+					build[8]= manifestProperties.getProperty("FCServiceRouterRest");
 				}else{
-					build[8]= (String)manifestProperties.getProperty((String)app);
+					build[8]= manifestProperties.getProperty(app);
 				}
 				build[9] = artifacts[i][4];
 				build[10] = InitInstaller.javaHome;
