@@ -55,25 +55,25 @@ public class GWEJB_InfraBuild {
 			FileUtilities.deleteDirectory(new File(InitInstaller.earDestinationPath + File.separator + "GWEJBbuild"));
 			Object[][] arr = null;
 			GatewayUtils oGatewayUtils = null;
-		    Properties fcuST_properties = new Properties();
+		    Properties gwproperties = new Properties();
 			// A missing gateway properties file throws here, before any build starts. If
 			// APPLICATION_SERVER is absent, every build call receives null.
 			try (FileInputStream gwPropertiesStream = new FileInputStream(InitInstaller.gwPropertiesPath)) {
-				fcuST_properties.load(gwPropertiesStream);
+				gwproperties.load(gwPropertiesStream);
 			}
 				oGatewayUtils = new GatewayUtils(InitInstaller.gwPropertiesPath);
 				oGatewayUtils.updateEJB();
 
 				oUniversalInfraBuild = new UniversalInfraBuild(currDir + File.separator + "Library",InitInstaller.fcubspropertiesPath);
-				oUniversalInfraBuild.callInfraBuild(GWEJBMap.arr,fcuST_properties.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, InitInstaller.earName, GWEJBMap.arrayMap, null, InitInstaller.earDestinationPath);
+				oUniversalInfraBuild.callInfraBuild(GWEJBMap.arr,gwproperties.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, InitInstaller.earName, GWEJBMap.arrayMap, null, InitInstaller.earDestinationPath);
 				// Only "S" or "C", in any case, enables these adapters. A missing key gives null,
 				// which never matches.
-				if("S".equalsIgnoreCase(fcuST_properties.getProperty("ELCM_INSTALLED"))||"C".equalsIgnoreCase(fcuST_properties.getProperty("ELCM_INSTALLED"))){
-					if("Y".equalsIgnoreCase(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+				if("S".equalsIgnoreCase(gwproperties.getProperty("ELCM_INSTALLED"))||"C".equalsIgnoreCase(gwproperties.getProperty("ELCM_INSTALLED"))){
+					if("Y".equalsIgnoreCase(gwproperties.getProperty("ROFC_INSTALLED"))){
 					// extAdapter is a shared static assigned just before the build it goes with.
 					// Keep each assignment ahead of its call.
 					GenericSoftInstaller.extAdapter = "extAdapter";
-					oUniversalInfraBuild.callInfraExtBuild("ExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+					oUniversalInfraBuild.callInfraExtBuild("ExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "ExtAdapter", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -82,12 +82,12 @@ public class GWEJB_InfraBuild {
 					// extAdapter becomes "CLextAdapter", or "coExistAdapter" when ROFC_INSTALLED
 					// is also "Y". This replaces any value set just above, and the value stays for
 					// the rest of the run.
-					if("Y".equalsIgnoreCase(fcuST_properties.getProperty("OFCL_INSTALLED"))){
+					if("Y".equalsIgnoreCase(gwproperties.getProperty("OFCL_INSTALLED"))){
 						GenericSoftInstaller.extAdapter = "CLextAdapter";
-						if("Y".equalsIgnoreCase(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+						if("Y".equalsIgnoreCase(gwproperties.getProperty("ROFC_INSTALLED"))){
 							GenericSoftInstaller.extAdapter = "coExistAdapter";
 						}
-					oUniversalInfraBuild.callInfraExtBuild("OBCLExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+					oUniversalInfraBuild.callInfraExtBuild("OBCLExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "OBCLExtAdapter", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -96,9 +96,9 @@ public class GWEJB_InfraBuild {
 				}
 				// Unlike the test above, this one is case-sensitive: only an exact "Y" matches.
 				// The properties file is copied into classes before the pricing build runs.
-				if("Y".equals(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+				if("Y".equals(gwproperties.getProperty("ROFC_INSTALLED"))){
 					FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "ExtPricing"+File.separator + "FCJExtPricing"+File.separator + "extpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "ExtPricing"+File.separator + "FCJExtPricing"+File.separator + "classes" ));
-					oUniversalInfraBuild.callInfraExtBuild("FCJExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+					oUniversalInfraBuild.callInfraExtBuild("FCJExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "FCJExtPricing", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -107,28 +107,28 @@ public class GWEJB_InfraBuild {
 				}
 				// For TR, the external adapter is built first, then the pricing properties are
 				// copied, then the pricing adapter is built.
-				if("Y".equals(fcuST_properties.getProperty("TR_INSTALLED"))){
-					oUniversalInfraBuild.callInfraExtBuild("OBTRExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				if("Y".equals(gwproperties.getProperty("TR_INSTALLED"))){
+					oUniversalInfraBuild.callInfraExtBuild("OBTRExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "OBTRExtAdapter", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 							InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExternal"+File.separator + "OBTRExtAdapter"); 
 					FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"+File.separator + "TRextpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"+File.separator + "classes" ));
-					oUniversalInfraBuild.callInfraExtBuild("OBTRExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+					oUniversalInfraBuild.callInfraExtBuild("OBTRExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "OBTRExtPricing", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 							InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"); 
 				}
 				
-				if("Y".equals(fcuST_properties.getProperty("TF_INSTALLED"))){
-					oUniversalInfraBuild.callInfraExtBuild("OBTFExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				if("Y".equals(gwproperties.getProperty("TF_INSTALLED"))){
+					oUniversalInfraBuild.callInfraExtBuild("OBTFExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "OBTFExtAdapter", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 							InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExternal"+File.separator + "OBTFExtAdapter"); 
 					FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExtPricing"+File.separator + "OBTFExtPricing"+File.separator + "TFextpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExtPricing"+File.separator + "OBTFExtPricing"+File.separator + "classes" ));
-					oUniversalInfraBuild.callInfraExtBuild("OBTFExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+					oUniversalInfraBuild.callInfraExtBuild("OBTFExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 							InitInstaller.destinationpath, "OBTFExtPricing", null, InitInstaller.contextName, "build",
 							null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 							currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -136,7 +136,7 @@ public class GWEJB_InfraBuild {
 				}
 				// Runs last, so the EAR is packaged after the base build and every selected
 				// adapter.
-				oUniversalInfraBuild.callInfraEARBuild(InitInstaller.applicationType, fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraEARBuild(InitInstaller.applicationType, gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, InitInstaller.earName, GWEJBMap.arrayMap, "", "GWEJBbuild", null,InitInstaller.earDestinationPath); 	
 		
 			// UPDATING THE SINGLE FIX

@@ -57,24 +57,24 @@ public class GWHTTP_InfraBuild {
 
 			GatewayUtils oGatewayUtils = null;
 
-			Properties fcuST_properties = new Properties();
+			Properties gwproperties = new Properties();
 			// A missing gateway properties file throws here, before any build starts. An absent
 			// APPLICATION_SERVER is passed as null to every build call.
-			try (FileInputStream fcuST_in = new FileInputStream(InitInstaller.gwPropertiesPath)) {
-				fcuST_properties.load(fcuST_in);
+			try (FileInputStream gwPropertiesStream = new FileInputStream(InitInstaller.gwPropertiesPath)) {
+				gwproperties.load(gwPropertiesStream);
 			}
 			oGatewayUtils = new GatewayUtils(InitInstaller.gwPropertiesPath);
 			oGatewayUtils.updateHTTP();
 			oUniversalInfraBuild = new UniversalInfraBuild(currDir + File.separator + "Library",InitInstaller.fcubspropertiesPath);
-			oUniversalInfraBuild.callInfraBuild(GWHTTPMap.arr, fcuST_properties.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, InitInstaller.earName, GWHTTPMap.arrayMap, null, InitInstaller.earDestinationPath);
+			oUniversalInfraBuild.callInfraBuild(GWHTTPMap.arr, gwproperties.getProperty("APPLICATION_SERVER"),InitInstaller.destinationpath, InitInstaller.earName, GWHTTPMap.arrayMap, null, InitInstaller.earDestinationPath);
 			// These adapters build only for ELCM_INSTALLED "S" or "C", in any case. An absent key
 			// yields null and matches neither.
-			if("S".equalsIgnoreCase(fcuST_properties.getProperty("ELCM_INSTALLED"))||"C".equalsIgnoreCase(fcuST_properties.getProperty("ELCM_INSTALLED"))){
-				if("Y".equalsIgnoreCase(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+			if("S".equalsIgnoreCase(gwproperties.getProperty("ELCM_INSTALLED"))||"C".equalsIgnoreCase(gwproperties.getProperty("ELCM_INSTALLED"))){
+				if("Y".equalsIgnoreCase(gwproperties.getProperty("ROFC_INSTALLED"))){
 				// extAdapter is a shared static set immediately before the build it belongs to.
 				// Keep the assignment ahead of the call.
 				GenericSoftInstaller.extAdapter = "extAdapter";
-				oUniversalInfraBuild.callInfraExtBuild("ExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraExtBuild("ExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "ExtAdapter", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -83,12 +83,12 @@ public class GWHTTP_InfraBuild {
 				// With OFCL_INSTALLED "Y", extAdapter is "CLextAdapter", or "coExistAdapter" if
 				// ROFC_INSTALLED is also "Y". This overrides the value set in the block above and
 				// persists after this block.
-				if("Y".equalsIgnoreCase(fcuST_properties.getProperty("OFCL_INSTALLED"))){
+				if("Y".equalsIgnoreCase(gwproperties.getProperty("OFCL_INSTALLED"))){
 					GenericSoftInstaller.extAdapter = "CLextAdapter";
-					if("Y".equalsIgnoreCase(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+					if("Y".equalsIgnoreCase(gwproperties.getProperty("ROFC_INSTALLED"))){
 						GenericSoftInstaller.extAdapter = "coExistAdapter";
 					}
-				oUniversalInfraBuild.callInfraExtBuild("OBCLExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraExtBuild("OBCLExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "OBCLExtAdapter", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -97,9 +97,9 @@ public class GWHTTP_InfraBuild {
 			}
 			// This test is case-sensitive, unlike the ELCM block: lower-case "y" does not match.
 			// The properties file is copied into classes before the pricing build runs.
-			if("Y".equals(fcuST_properties.getProperty("ROFC_INSTALLED"))){
+			if("Y".equals(gwproperties.getProperty("ROFC_INSTALLED"))){
 				FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "ExtPricing"+File.separator + "FCJExtPricing"+File.separator + "extpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "ExtPricing"+File.separator + "FCJExtPricing"+File.separator + "classes" ));
-				oUniversalInfraBuild.callInfraExtBuild("FCJExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraExtBuild("FCJExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "FCJExtPricing", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
@@ -108,35 +108,35 @@ public class GWHTTP_InfraBuild {
 			}
 			// The TR order is the external adapter, then the pricing properties copy, then the
 			// pricing build.
-			if("Y".equals(fcuST_properties.getProperty("TR_INSTALLED"))){
-				oUniversalInfraBuild.callInfraExtBuild("OBTRExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+			if("Y".equals(gwproperties.getProperty("TR_INSTALLED"))){
+				oUniversalInfraBuild.callInfraExtBuild("OBTRExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "OBTRExtAdapter", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 						InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExternal"+File.separator + "OBTRExtAdapter"); 
 				FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"+File.separator + "TRextpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"+File.separator + "classes" ));
-				oUniversalInfraBuild.callInfraExtBuild("OBTRExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraExtBuild("OBTRExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "OBTRExtPricing", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 						InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTRExtPricing"+File.separator + "OBTRExtPricing"); 
 			}
 			
-			if("Y".equals(fcuST_properties.getProperty("TF_INSTALLED"))){
-				oUniversalInfraBuild.callInfraExtBuild("OBTFExtAdapter", fcuST_properties.getProperty("APPLICATION_SERVER"),
+			if("Y".equals(gwproperties.getProperty("TF_INSTALLED"))){
+				oUniversalInfraBuild.callInfraExtBuild("OBTFExtAdapter", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "OBTFExtAdapter", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 						InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExternal"+File.separator + "OBTFExtAdapter"); 
 				FileUtilities.copyFileToDirectory(new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExtPricing"+File.separator + "OBTFExtPricing"+File.separator + "TFextpricing.properties"), new File(InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExtPricing"+File.separator + "OBTFExtPricing"+File.separator + "classes" ));
-				oUniversalInfraBuild.callInfraExtBuild("OBTFExtPricing", fcuST_properties.getProperty("APPLICATION_SERVER"),
+				oUniversalInfraBuild.callInfraExtBuild("OBTFExtPricing", gwproperties.getProperty("APPLICATION_SERVER"),
 						InitInstaller.destinationpath, "OBTFExtPricing", null, InitInstaller.contextName, "build",
 						null, InitInstaller.earDestinationPath, "Ext_AppAdapter",
 						currDir + "/config/Application/FCJ_applicationforExternalAdapter.xml",
 						InitInstaller.destinationpath + File.separator + "ADAPTERS" +File.separator + "OBTFExtPricing"+File.separator + "OBTFExtPricing"); 
 			}
 			// Runs after the base build and all selected adapters, so the EAR is assembled last.
-			oUniversalInfraBuild.callInfraEARBuild(InitInstaller.applicationType, fcuST_properties.getProperty("APPLICATION_SERVER"),
+			oUniversalInfraBuild.callInfraEARBuild(InitInstaller.applicationType, gwproperties.getProperty("APPLICATION_SERVER"),
 					InitInstaller.destinationpath, InitInstaller.earName, GWHTTPMap.arrayMap, "", "GWHTTPbuild", null,InitInstaller.earDestinationPath); 	
 	
 		// UPDATING THE SINGLE FIX
