@@ -165,18 +165,10 @@ public class POJODBLoadUtility {
                     "com.zalrinix.genericsoftinstaller.execution.POJODBLoadUtility", e);
             errFile = "FAILURE";
         } finally {
-            if (bufferedReader != null) {
-                try {
-                    bufferedReader.close();
-                } catch (IOException e) {
-                }
-            }
+            DBCompileutility.closeResource(bufferedReader);
             if (proc != null) {
-                try {
-                    proc.getOutputStream().close();
-                    proc.getErrorStream().close();
-                } catch (IOException e) {
-                }
+                DBCompileutility.closeResource(proc.getOutputStream());
+                DBCompileutility.closeResource(proc.getErrorStream());
             }
         }
         return errFile;

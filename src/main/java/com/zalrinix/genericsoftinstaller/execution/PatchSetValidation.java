@@ -277,7 +277,7 @@ public class PatchSetValidation {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
 		} finally {
-			closeStream(fis);
+			DBCompileutility.closeResource(fis);
 		}
 
 		releaseVersion.put("FCPMTS", property.getProperty("FCPMTS"));
@@ -340,7 +340,7 @@ public class PatchSetValidation {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
 					e.getMessage() + "");
 		} finally {
-			closeStream(fis);
+			DBCompileutility.closeResource(fis);
 		}
 
 		patchesString = property.getProperty("Patches");
@@ -544,15 +544,6 @@ public class PatchSetValidation {
 		this.host = host;
 		this.port = port;
 
-	}
-
-	private static void closeStream(FileInputStream fis) {
-		try {
-			fis.close();
-		} catch (IOException e) {
-			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.execution.PatchSetValidation",
-					e.getMessage() + "");
-		}
 	}
 
 }

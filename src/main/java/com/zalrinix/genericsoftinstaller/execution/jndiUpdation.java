@@ -50,10 +50,10 @@ public class jndiUpdation {
 
 			GenericSoftInstaller.DebugLogs("com.zalrinix.installer.GenericSoftInstaller", "an exception was caught while updating jndi names " + e);
 		} finally {
-			try { if (rs != null) rs.close(); } catch (Exception ex) { }
-			try { if (sta != null) sta.close(); } catch (Exception ex) { }
-			try { if (ps != null) ps.close(); } catch (Exception ex) { }
-			try { if (con != null) con.close(); } catch (Exception ex) { }
+			DBCompileutility.closeResource(rs);
+			DBCompileutility.closeResource(sta);
+			DBCompileutility.closeResource(ps);
+			DBCompileutility.closeResource(con);
 
 		}
 		
