@@ -847,7 +847,7 @@ public class ZDTInitRun {
 		
 		// The spool log is merged only when the compile succeeded and singleFixSource is set.
 		boolean compiled = dbCompile.compile(logDir + relativepath + File.separator + objectName + timeStamp + "script.txt");
-		closeLogHandler(fh);
+		DBCompileutility.releaseHandler(logger, fh);
 		if (compiled) {
 			if (InitInstaller.singleFixSource) {
 				mergeAllLogFiles(logDir + relativepath + File.separator + logFileName, objectName);
@@ -1032,7 +1032,7 @@ public class ZDTInitRun {
 				GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller.common.ZDTInitRun.divideScriptFile.br.readLine", e);
 			}
 		}
-		closeLogHandler(fh);
+		DBCompileutility.releaseHandler(logger, fh);
 		ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> ZDTInitRun.divideScriptFile Successfully submitted compilation threads for object " + objectName);
 		return status;
 	}
@@ -1186,13 +1186,6 @@ public class ZDTInitRun {
 			throw new IllegalStateException("Unable to obtain a database connection", t);
 		}
 		return conn;
-	}
-
-	private static void closeLogHandler(FileHandler fh) {
-		if (fh != null) {
-			logger.removeHandler(fh);
-			fh.close();
-		}
 	}
 
 	/**

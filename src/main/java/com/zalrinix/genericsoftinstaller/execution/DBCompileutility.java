@@ -444,7 +444,7 @@ public class DBCompileutility {
 
 		boolean compiled = compile(logDir + sourceTypeTmp
 				+ File.separator + file.getName() + timeStamp + "script.txt");
-		releaseHandler(fileHandler);
+		releaseHandler(logger, fileHandler);
 		// For single-fix sources, the type's shared log is appended to the console log, and only
 		// after a successful run.
 		if (compiled) {
@@ -678,7 +678,7 @@ public class DBCompileutility {
 		} catch (InterruptedException e) {
 			compileSuccess = false;
 		}
-		releaseHandler(fileHandler);
+		releaseHandler(logger, fileHandler);
 
 		return compileSuccess;
 	}
@@ -774,9 +774,12 @@ public class DBCompileutility {
         return Paths.get(filePath).getFileName().toString();
     }
 
-    private static void releaseHandler(Handler handler) {
+    /**
+     * Detaches a per-call log handler from its logger and closes its file; null is ignored.
+     */
+    public static void releaseHandler(Logger from, Handler handler) {
         if (handler != null) {
-            logger.removeHandler(handler);
+            from.removeHandler(handler);
             handler.close();
         }
     }
