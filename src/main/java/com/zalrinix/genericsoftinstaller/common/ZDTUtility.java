@@ -58,14 +58,11 @@ public class ZDTUtility {
 	 * null, and "1" when the query fails for any reason, including a null connection.
 	 */
 	public String getStageValue(Connection connection) {
-		PreparedStatement stmt;
 		String stageValue = "";
-		try {
-			stmt = connection.prepareStatement("SELECT PARAM_VAL FROM CSTB_PARAM WHERE PARAM_NAME='EBRZDT_STAGE'");
-			try (PreparedStatement ps = stmt; ResultSet rs = ps.executeQuery()) {
-				if (rs.next()) {
-					stageValue = rs.getString("PARAM_VAL");
-				}
+		try (PreparedStatement stmt = connection.prepareStatement("SELECT PARAM_VAL FROM CSTB_PARAM WHERE PARAM_NAME='EBRZDT_STAGE'");
+				ResultSet rs = stmt.executeQuery()) {
+			if (rs.next()) {
+				stageValue = rs.getString("PARAM_VAL");
 			}
 		} catch (Exception e) {
 			GenericSoftInstaller.DebugLogs("com.zalrinix.genericsoftinstaller.common.ZDTUtility",
