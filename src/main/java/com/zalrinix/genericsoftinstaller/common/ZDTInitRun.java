@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -1123,13 +1124,13 @@ public class ZDTInitRun {
 			if (zdtEdition.equalsIgnoreCase(null) || "".equals(zdtEdition)) {
 				ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> In ZDTInitRun.compile without zdtEdition " + zdtEdition);
 				
-				oraExec = InitInstaller.oraHome + File.separator + "bin" + File.separator + "sqlplus " + userName + "/"
-						+ passWord + "@" + ServiceName + " @" + scriptPath;
+				oraExec = InitInstaller.oraHome + File.separator + "bin" + File.separator + "sqlplus " + userName
+						+ "@" + ServiceName + " @" + scriptPath;
 				
 			} else {
 				ZDTUtility.logger.log(Level.INFO, "ZDTINIT >> In ZDTInitRun.compile with zdtEdition " + zdtEdition);
-				oraExec = InitInstaller.oraHome + File.separator + "bin" + File.separator + "sqlplus " + userName + "/"
-						+ passWord + "@" + ServiceName + " " + "edition=" + zdtEdition + " @" + scriptPath;
+				oraExec = InitInstaller.oraHome + File.separator + "bin" + File.separator + "sqlplus " + userName
+						+ "@" + ServiceName + " " + "edition=" + zdtEdition + " @" + scriptPath;
 			}
 			String result = "";
 			// Only the exact value "N" runs sqlplus locally; any other value goes through
@@ -1162,6 +1163,10 @@ public class ZDTInitRun {
 			// credentials and script path must not contain spaces. SUCCESS is reported as soon as
 			// exec returns, without waiting for the process.
 			p = Runtime.getRuntime().exec(sqlExec);
+			// The password is answered on standard input so it is not part of the command line.
+			try (OutputStream procInput = p.getOutputStream()) {
+				procInput.write((passWord + System.lineSeparator()).getBytes());
+			}
 		} catch (Exception e) {
 			GenericSoftInstaller.writeStack("com.zalrinix.genericsoftinstaller..common.ZDTInitRun.hostExecute", e);
 			status = "FAILURE";
