@@ -687,19 +687,18 @@ public class ModifyDescriptor {
 			int flag = 0;
 			String dtdTag = "<!DOCTYPE application PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE Application 1.3//EN\" \"http://java.sun.com/dtd/application_1_3.dtd\">";
 			while ((strLine = br.readLine()) != null) {
-				sb.append(strLine + "\n");
 				// The DOCTYPE is inserted on the line right after every line that starts with
-				// "<?xml". A file with no such line is rewritten with its text unchanged. All line
-				// endings become "\n".
-				if (strLine.startsWith("<?xml")) {
-					flag = 1;
-				}
+				// "<?xml", unless that next line is already a DOCTYPE. A file with no such line is
+				// rewritten with its text unchanged. All line endings become "\n".
 				if (flag == 1) {
 					if (!strLine.startsWith("<!DOCTYPE")) {
 						sb.append(dtdTag + "\n");
-						flag = 0;
 					}
-
+					flag = 0;
+				}
+				sb.append(strLine + "\n");
+				if (strLine.startsWith("<?xml")) {
+					flag = 1;
 				}
 			}
 			fw.write(sb.toString());
@@ -1050,14 +1049,12 @@ public class ModifyDescriptor {
 					node.getAttributes().getNamedItem("value").setNodeValue(newJNDIValue);
 				}
 			}
+			saveToFile(doc, file);
 		} catch (SAXException e) {
 			GenericSoftInstaller.writeStack("Exception occurred while reading XML file", e);
 		} catch (IOException e) {
 			GenericSoftInstaller.writeStack("Exception occurred while reading XML file", e);
 		}
-		// This runs even after a logged parse failure; doc then still holds whatever document an
-		// earlier call left in the field, or null.
-		saveToFile(doc, file);
 	}
 
 	/**
@@ -1104,12 +1101,12 @@ public class ModifyDescriptor {
 					}
 				}
 			}
+			saveToFile(doc, file);
 		} catch (SAXException e) {
 			GenericSoftInstaller.writeStack("Exception occurred while reading XML file", e);
 		} catch (IOException e) {
 			GenericSoftInstaller.writeStack("Exception occurred while reading XML file", e);
 		}
-		saveToFile(doc, file);
 	}
 	
 }
