@@ -246,14 +246,14 @@ public class CLGatewayMap {
 			className = new String[points.length][5];
 			for (int i = 0; i < points.length; i++) {
 				String project = "";
-				// INFRA and DDA entries must contain "~", or reading index 1 throws
+				// INFRA, DDA and OBCLInfra entries must contain "~", or reading index 1 throws
 				// ArrayIndexOutOfBoundsException. Any other type leaves project as "" and reads no
 				// name.
 				if("INFRA".equals(points[i].trim().split("~")[0])) {
 					project = "INFRA" + fileSeparator + points[i].split("~")[1].trim();
 				} else if("DDA".equals(points[i].trim().split("~")[0])) {
 					project = "OFCL" + fileSeparator + "Application" + fileSeparator + "DDA" + fileSeparator + points[i].split("~")[1].trim();
-				} else if("INFRA".equals(points[i].trim().split("~")[0])) {
+				} else if("OBCLInfra".equals(points[i].trim().split("~")[0])) {
 					project = "OFCL" + fileSeparator + "Application" + fileSeparator + "OBCLInfra"+ fileSeparator + points[i].split("~")[1].trim();
 				}
 				
