@@ -91,6 +91,11 @@ public class GatewayBuildTest {
 			assertTrue(f, home.file(war + f).isFile());
 		assertTrue(home.file("d/WS/WS1/build/war/META-INF").isDirectory());
 		assertFalse(home.file("d/WS/WS1/build/JAR").exists());
+		// a service that does not compile stops the run and keeps its sources
+		home.write("d/GatewayRecompile/Services/WS2/Src/Bad.java", "package com.ofss.fcubs.gw.ws; class Bad { nope }");
+		home.run(PKG + "Gateway.GatewayReCompile");
+		assertEquals(1, home.exitValue);
+		assertTrue(home.file("d/WS/WS2/src/com/ofss/fcubs/gw/ws/Bad.java").isFile());
 	}
 
 	/** INTEGRATED packs the services and infra jars into the EAR; ROFC with ELCM adds the ExtAdapter library EAR. */
@@ -141,6 +146,9 @@ public class GatewayBuildTest {
 		recompileRest();
 		for (String f : new String[] { "classes/p/R.class", "classes/META-INF/persistence.xml", "web.xml" })
 			assertTrue(f, home.file("d/REST_WS/Svc1/WEB-INF/" + f).isFile());
+		home.write("s/GatewayRestRecompile/Svc1/src/p/Bad.java", "package p; class Bad { nope }");
+		home.run(PKG + "Gateway.GatewayRestReCompile");
+		assertEquals(1, home.exitValue);
 	}
 
 	@Test

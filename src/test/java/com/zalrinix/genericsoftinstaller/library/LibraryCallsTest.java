@@ -79,6 +79,9 @@ public class LibraryCallsTest {
 		for (String f : new String[] { "classes/com/ofss/fcubs/gw/ws/Svc.class", "beans.xml", "web.xml", "XSD/c.xsd" })
 			assertTrue(f, home.file(war + f).isFile());
 		assertFalse(home.file("d/WS_Cluster/AccService").exists());
+		home.write("s/GWC/Services/AccService/Src/Bad.java", "package com.ofss.fcubs.gw.ws; class Bad { nope }");
+		run("cluster");
+		assertEquals(1, home.exitValue);
 	}
 
 	@Test

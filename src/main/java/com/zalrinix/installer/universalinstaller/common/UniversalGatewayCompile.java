@@ -98,8 +98,8 @@ public class UniversalGatewayCompile {
                     properties[4] = target;
                     properties[5] = ws;
                     properties[8] = WSDest;
-                    // The status is only logged, so a failed generate_interface does not stop
-                    // compile_ws or the later steps.
+                    // A failed generate_interface stops the call before compile_ws, leaving the
+                    // service's src in place.
                     executeCompile(properties);
 
                     // Keeps jarslib and service from the previous step. destPath becomes the
@@ -269,13 +269,14 @@ public class UniversalGatewayCompile {
 
 
     /**
-     * Runs one Ant step and logs a failure. Callers ignore the returned status.
+     * Runs one Ant step. A failure is logged and thrown, so the caller stops with it.
      */
     private static String executeCompile(String[] properties) {
         String status;
         status = RunAnt.executeAnt(properties);
         if (!"success".equals(status)) {
-            UniversalJavaExecCreation.logger.log(Level.INFO, "the compilation failed");
+            UniversalJavaExecCreation.logger.log(Level.SEVERE, "the compilation failed");
+            throw new IllegalStateException("the compilation failed: " + status);
         }
         return status;
     }

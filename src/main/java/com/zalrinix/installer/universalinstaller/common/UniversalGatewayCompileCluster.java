@@ -141,15 +141,16 @@ public class UniversalGatewayCompileCluster
         }
 
 	/**
-	 * A failed Ant run is only logged at INFO. Callers ignore the result, so the remaining
-	 * projects are still processed.
+	 * A failed Ant run is logged and thrown, so the caller stops with it and the remaining
+	 * projects are not processed.
 	 */
 	private static String executeCompile(String[] args)
 	{
 		String str = RunAnt.executeAnt(args);
 		if (!"success".equals(str))
 		{
-			UniversalJavaExecCreation.logger.log(Level.INFO, "the compilation failed");
+			UniversalJavaExecCreation.logger.log(Level.SEVERE, "the compilation failed");
+			throw new IllegalStateException("the compilation failed: " + str);
 		}
 		return str;
 	}

@@ -92,7 +92,8 @@ public class UniversalInfraCompile
   {
     String str = RunAnt.executeAnt(args);
     if (!"success".equals(str)) {
-      UniversalJavaExecCreation.logger.log(Level.INFO, "the compilation of " + compileProject + " failed");
+      UniversalJavaExecCreation.logger.log(Level.SEVERE, "the compilation of " + compileProject + " failed");
+      throw new IllegalStateException("the compilation of " + compileProject + " failed: " + str);
     }
     return str;
   }
