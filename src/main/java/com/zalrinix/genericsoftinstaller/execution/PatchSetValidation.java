@@ -402,8 +402,9 @@ public class PatchSetValidation {
 					"rollVersion " + rollVersion);
 
 			// The first case-insensitive match on the installed release or its equivalent wins;
-			// later entries are what remain to install.
-			if (currentMod.equalsIgnoreCase(patchVersion.get(i))
+			// later entries are what remain to install. With no installed release (console),
+			// nothing matches.
+			if ((currentMod != null && currentMod.equalsIgnoreCase(patchVersion.get(i)))
 					|| (rollVersion != null && rollVersion.equalsIgnoreCase(patchVersion.get(i)))) {
 
 				patchIndex = i + 1;

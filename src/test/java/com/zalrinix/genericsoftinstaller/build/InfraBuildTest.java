@@ -160,6 +160,11 @@ public class InfraBuildTest {
 
 			File war = new File(ear, "build/FCJNeoWeb.war");
 			assertTrue(out, has(war, "Help/ENG/one.html") && has(war, "Help/ENG/two.html"));
+			// with no modules table the installed release is unknown (console), and every version is still extracted
+			db.sqlplus("FC", "pw", "DROP TABLE SMTB_MODULES_GROUP;");
+			FileUtils.deleteDirectory(ear);
+			out = home.run("com.zalrinix.genericsoftinstaller.cl.CL_InfraBuild");
+			assertTrue(out, has(war, "Help/ENG/one.html") && has(war, "Help/ENG/two.html"));
 		}
 	}
 
